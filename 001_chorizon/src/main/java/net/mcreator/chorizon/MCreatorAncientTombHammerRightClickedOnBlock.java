@@ -1,0 +1,159 @@
+package net.mcreator.chorizon;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+
+public class MCreatorAncientTombHammerRightClickedOnBlock extends Elementschorizon.ModElement {
+	public MCreatorAncientTombHammerRightClickedOnBlock(Elementschorizon instance) {
+		super(instance, 339);
+	}
+
+	/**
+	 * Probes the column under x, z every 5 blocks, from y-5 down to y-50, for either ancient
+	 * brick. On any match it plays the lock sound at the clicked position and, on a server world,
+	 * spawns lava particles there. If a dependency is missing, it logs and returns with no effect.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure MCreatorAncientTombHammerRightClickedOnBlock!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure MCreatorAncientTombHammerRightClickedOnBlock!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure MCreatorAncientTombHammerRightClickedOnBlock!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure MCreatorAncientTombHammerRightClickedOnBlock!");
+			return;
+		}
+		// These casts unbox through Integer, so x, y and z must be passed as Integer; a Double or
+		// Long throws ClassCastException.
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		// Deph only ever changes from 0 to 1 and is never reset. One hit is enough, and the order
+		// of the checks makes no difference.
+		double Deph = 0;
+		{
+			double _setval = (double) 0;
+			Deph = _setval;
+		}
+		// Blocks are compared, not states, so any state of either brick matches. Example: clicking
+		// at y 64 probes y 59, 54 and so on down to 14.
+		if (((world.func_180495_p(new BlockPos((int) (x), (int) (y - 5), (int) (z)))).func_177230_c() == MCreatorAncientBrick.block
+				.func_176223_P().func_177230_c())
+				|| ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 5), (int) (z)))).func_177230_c() == MCreatorAncientBrick2.block
+						.func_176223_P().func_177230_c())) {
+			{
+				double _setval = (double) 1;
+				Deph = _setval;
+			}
+		}
+		if (((world.func_180495_p(new BlockPos((int) (x), (int) (y - 10), (int) (z)))).func_177230_c() == MCreatorAncientBrick.block
+				.func_176223_P().func_177230_c())
+				|| ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 10), (int) (z)))).func_177230_c() == MCreatorAncientBrick2.block
+						.func_176223_P().func_177230_c())) {
+			{
+				double _setval = (double) 1;
+				Deph = _setval;
+			}
+		}
+		if (((world.func_180495_p(new BlockPos((int) (x), (int) (y - 15), (int) (z)))).func_177230_c() == MCreatorAncientBrick.block
+				.func_176223_P().func_177230_c())
+				|| ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 15), (int) (z)))).func_177230_c() == MCreatorAncientBrick2.block
+						.func_176223_P().func_177230_c())) {
+			{
+				double _setval = (double) 1;
+				Deph = _setval;
+			}
+		}
+		if (((world.func_180495_p(new BlockPos((int) (x), (int) (y - 20), (int) (z)))).func_177230_c() == MCreatorAncientBrick.block
+				.func_176223_P().func_177230_c())
+				|| ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 20), (int) (z)))).func_177230_c() == MCreatorAncientBrick2.block
+						.func_176223_P().func_177230_c())) {
+			{
+				double _setval = (double) 1;
+				Deph = _setval;
+			}
+		}
+		if (((world.func_180495_p(new BlockPos((int) (x), (int) (y - 25), (int) (z)))).func_177230_c() == MCreatorAncientBrick.block
+				.func_176223_P().func_177230_c())
+				|| ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 25), (int) (z)))).func_177230_c() == MCreatorAncientBrick2.block
+						.func_176223_P().func_177230_c())) {
+			{
+				double _setval = (double) 1;
+				Deph = _setval;
+			}
+		}
+		if (((world.func_180495_p(new BlockPos((int) (x), (int) (y - 30), (int) (z)))).func_177230_c() == MCreatorAncientBrick.block
+				.func_176223_P().func_177230_c())
+				|| ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 30), (int) (z)))).func_177230_c() == MCreatorAncientBrick2.block
+						.func_176223_P().func_177230_c())) {
+			{
+				double _setval = (double) 1;
+				Deph = _setval;
+			}
+		}
+		if (((world.func_180495_p(new BlockPos((int) (x), (int) (y - 35), (int) (z)))).func_177230_c() == MCreatorAncientBrick.block
+				.func_176223_P().func_177230_c())
+				|| ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 35), (int) (z)))).func_177230_c() == MCreatorAncientBrick2.block
+						.func_176223_P().func_177230_c())) {
+			{
+				double _setval = (double) 1;
+				Deph = _setval;
+			}
+		}
+		if (((world.func_180495_p(new BlockPos((int) (x), (int) (y - 40), (int) (z)))).func_177230_c() == MCreatorAncientBrick.block
+				.func_176223_P().func_177230_c())
+				|| ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 40), (int) (z)))).func_177230_c() == MCreatorAncientBrick2.block
+						.func_176223_P().func_177230_c())) {
+			{
+				double _setval = (double) 1;
+				Deph = _setval;
+			}
+		}
+		if (((world.func_180495_p(new BlockPos((int) (x), (int) (y - 45), (int) (z)))).func_177230_c() == MCreatorAncientBrick.block
+				.func_176223_P().func_177230_c())
+				|| ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 45), (int) (z)))).func_177230_c() == MCreatorAncientBrick2.block
+						.func_176223_P().func_177230_c())) {
+			{
+				double _setval = (double) 1;
+				Deph = _setval;
+			}
+		}
+		if (((world.func_180495_p(new BlockPos((int) (x), (int) (y - 50), (int) (z)))).func_177230_c() == MCreatorAncientBrick.block
+				.func_176223_P().func_177230_c())
+				|| ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 50), (int) (z)))).func_177230_c() == MCreatorAncientBrick2.block
+						.func_176223_P().func_177230_c())) {
+			{
+				double _setval = (double) 1;
+				Deph = _setval;
+			}
+		}
+		// With a null player, the sound is sent to every listener in range.
+		if (((Deph) == (1))) {
+			((World) world).func_184148_a(
+					(EntityPlayer) null, (double) (x), (double) (y), (double) (z), (SoundEvent) SoundEvent.field_187505_a
+							.func_82594_a(new ResourceLocation("chorizon:chorizon.lock")),
+					SoundCategory.NEUTRAL, (float) (1), (float) (1));
+			// Particles are spawned only through WorldServer; on a client world only the sound
+			// call runs. It spawns five particles, spread up to one block on each axis, at speed
+			// 1.
+			if (world instanceof WorldServer)
+				((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x, y, z, (int) 5, 1, 1, 1, 1);
+		}
+	}
+}

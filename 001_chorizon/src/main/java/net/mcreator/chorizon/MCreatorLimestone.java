@@ -1,0 +1,87 @@
+package net.mcreator.chorizon;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.oredict.OreDictionary;
+
+/**
+ * Stone block that is also registered under the ore dictionary name "rock".
+ */
+public class MCreatorLimestone extends Elementschorizon.ModElement {
+	public MCreatorLimestone(Elementschorizon instance) {
+		super(instance, 23);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// The supplier reads `block` later, after registration has filled it. The item reuses the
+		// block's registry name so both share "chorizon:limestone".
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Runs in init, after registration, so `block` is already injected here.
+		OreDictionary.registerOre("rock", block);
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("limestone");
+			func_149663_c("limestone");
+			func_149672_a(SoundType.field_185851_d);
+			// Needs a pickaxe of level 1 or higher to drop.
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(3F);
+			func_149752_b(15F);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(MCreatorTabBlocks.tab);
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			return 1000;
+		}
+
+		@Override
+		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
+			return MapColor.field_151665_m;
+		}
+
+		/**
+		 * Silk touch never applies, so breaking it always goes through the normal drop path.
+		 */
+		@Override
+		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
+			return false;
+		}
+	}
+
+	@GameRegistry.ObjectHolder("chorizon:limestone")
+	public static final Block block = null;
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("chorizon:limestone", "inventory"));
+	}
+}

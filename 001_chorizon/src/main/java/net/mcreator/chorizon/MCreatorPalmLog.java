@@ -1,0 +1,112 @@
+package net.mcreator.chorizon;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockDirectional;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.PropertyDirection;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.oredict.OreDictionary;
+
+public class MCreatorPalmLog extends Elementschorizon.ModElement {
+	@GameRegistry.ObjectHolder("chorizon:palmlog")
+	public static final Block block = null;
+	public MCreatorPalmLog(Elementschorizon instance) {
+		super(instance, 74);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// The supplier reads block, so blocks must be registered before items or the ItemBlock
+		// wraps null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Listed as logWood so recipes keyed on that name accept this log. The holder is filled by
+		// init time.
+		OreDictionary.registerOre("logWood", block);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("chorizon:palmlog", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public static final PropertyDirection FACING = BlockDirectional.field_176387_N;
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			setRegistryName("palmlog");
+			func_149663_c("palmlog");
+			func_149672_a(SoundType.field_185848_a);
+			setHarvestLevel("axe", 1);
+			func_149711_c(2f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(MCreatorTabBlocks.tab);
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.SOUTH));
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			return 1000;
+		}
+
+		@Override
+		protected BlockStateContainer func_180661_e() {
+			return new BlockStateContainer(this, FACING);
+		}
+
+		@Override
+		public IBlockState func_176203_a(int meta) {
+			// Must round-trip with func_176201_c. FACING is the only property the container holds.
+			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+		}
+
+		@Override
+		public int func_176201_c(IBlockState state) {
+			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+		}
+
+		@Override
+		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
+			// Remaps the clicked face: WEST or EAST becomes UP, NORTH or SOUTH becomes EAST, and
+			// UP or DOWN becomes SOUTH, the constructor's default.
+			if((facing == EnumFacing.WEST) || (facing == EnumFacing.EAST)){
+			facing = EnumFacing.UP;
+			}else{
+				if((facing == EnumFacing.NORTH) || (facing == EnumFacing.SOUTH)){
+					facing = EnumFacing.EAST;
+				}else{
+					facing = EnumFacing.SOUTH;
+				}
+			}
+			return this.func_176223_P().func_177226_a(FACING, facing);
+		}
+
+		@Override
+		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
+			// Silk Touch gets no special drop from this block.
+			return false;
+		}
+	}
+}

@@ -1,0 +1,128 @@
+package net.mcreator.chorizon;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockDirectional;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyDirection;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.oredict.OreDictionary;
+
+public class MCreatorSpruceLog extends Elementschorizon.ModElement {
+
+	/**
+	 * Forge fills this with the block registered as chorizon:sprucelog. It is null until then.
+	 */
+	@GameRegistry.ObjectHolder("chorizon:sprucelog")
+	public static final Block block = null;
+
+	public MCreatorSpruceLog(Elementschorizon instance) {
+		super(instance, 153);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new MCreatorSpruceLog.BlockCustom());
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Same ore name as MCreatorSequoiaLog, so the two logs are interchangeable wherever
+		// logWood is asked for.
+		OreDictionary.registerOre("logWood", block);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("chorizon:sprucelog", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+
+		/**
+		 * Taken from BlockDirectional, unlike the BlockHorizontal property that MCreatorSequoiaLog
+		 * uses.
+		 */
+		public static final PropertyDirection FACING = BlockDirectional.field_176387_N;
+
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			setRegistryName("sprucelog");
+			func_149663_c("sprucelog");
+			func_149672_a(SoundType.field_185848_a);
+			setHarvestLevel("axe", 1);
+			this.func_149711_c(2f);
+			this.func_149752_b(10f);
+			this.func_149715_a(0f);
+			this.func_149713_g(255);
+			this.func_149647_a(MCreatorTabBlocks.tab);
+			// The default SOUTH equals what a top or bottom click yields in placement below.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.SOUTH));
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			return 1000;
+		}
+
+		@Override
+		protected BlockStateContainer func_180661_e() {
+			return new BlockStateContainer(this, new IProperty[] { FACING });
+		}
+
+		/**
+		 * Keep this and func_176201_c inverse, or a stored int would load back as a different
+		 * FACING.
+		 */
+		@Override
+		public IBlockState func_176203_a(int meta) {
+			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+		}
+
+		@Override
+		public int func_176201_c(IBlockState state) {
+			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+		}
+
+		/**
+		 * Only the clicked face decides, and opposite faces give the same value. Clicking an east
+		 * face stores UP, a north face EAST, a top face SOUTH. A null face also ends in SOUTH, and
+		 * placer is unused.
+		 */
+		@Override
+		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
+			if (facing == EnumFacing.WEST || facing == EnumFacing.EAST) {
+				facing = EnumFacing.UP;
+			} else if (facing == EnumFacing.NORTH || facing == EnumFacing.SOUTH) {
+				facing = EnumFacing.EAST;
+			} else {
+				facing = EnumFacing.SOUTH;
+			}
+			return this.func_176223_P().func_177226_a(FACING, facing);
+		}
+
+		@Override
+		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
+			return false;
+		}
+
+	}
+
+}

@@ -1,0 +1,74 @@
+package net.mcreator.chorizon;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.oredict.OreDictionary;
+
+/**
+ * A crafting part registered under the ore name "drillTip". It is unstackable and sits on the
+ * materials tab.
+ */
+@Elementschorizon.ModElement.Tag
+public class MCreatorDragoniteDrillTip extends Elementschorizon.ModElement {
+	/**
+	 * The registry fills this from "chorizon:dragonitedrilltip". It is null before registration,
+	 * so init and registerModels must come after it.
+	 */
+	@GameRegistry.ObjectHolder("chorizon:dragonitedrilltip")
+	public static final Item block = null;
+
+	public MCreatorDragoniteDrillTip(Elementschorizon instance) {
+		super(instance, 575);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Runs at init, after items are registered, so block is set by then.
+		OreDictionary.registerOre("drillTip", block);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("chorizon:dragonitedrilltip", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			// Stack size is 1, the same as the body and core.
+			field_77777_bU = 1;
+			func_77655_b("dragonitedrilltip");
+			setRegistryName("dragonitedrilltip");
+			func_77637_a(MCreatorTabMaterials.tab);
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 0;
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}
