@@ -4,6 +4,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
+@Elementschorizon.ModElement.Tag
 public class MCreatorAdamantiteBarRecipe extends Elementschorizon.ModElement {
 	public MCreatorAdamantiteBarRecipe(Elementschorizon instance) {
 		super(instance, 182);

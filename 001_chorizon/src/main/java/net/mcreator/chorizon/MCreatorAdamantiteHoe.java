@@ -14,6 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+@Elementschorizon.ModElement.Tag
 public class MCreatorAdamantiteHoe extends Elementschorizon.ModElement {
 	@GameRegistry.ObjectHolder("chorizon:adamantitehoe")
 	public static final Item block = null;

@@ -14,6 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+@Elementschorizon.ModElement.Tag
 public class MCreatorAdamantiteSword extends Elementschorizon.ModElement {
 	@GameRegistry.ObjectHolder("chorizon:adamantitesword")
 	public static final Item block = null;

@@ -16,6 +16,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+@Elementschorizon.ModElement.Tag
 public class MCreatorAncientBrick extends Elementschorizon.ModElement {
 	@GameRegistry.ObjectHolder("chorizon:ancientbrick")
 	public static final Block block = null;

@@ -16,6 +16,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+@Elementschorizon.ModElement.Tag
 public class MCreatorAncientBrick2 extends Elementschorizon.ModElement {
 	@GameRegistry.ObjectHolder("chorizon:ancientbrick2")
 	public static final Block block = null;

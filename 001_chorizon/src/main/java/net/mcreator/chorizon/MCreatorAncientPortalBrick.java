@@ -19,6 +19,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+@Elementschorizon.ModElement.Tag
 public class MCreatorAncientPortalBrick extends Elementschorizon.ModElement {
 	@GameRegistry.ObjectHolder("chorizon:ancientportalbrick")
 	public static final Block block = null;

@@ -16,6 +16,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+@Elementschorizon.ModElement.Tag
 public class MCreatorAncientPortalBrick2 extends Elementschorizon.ModElement {
 	@GameRegistry.ObjectHolder("chorizon:ancientportalbrick2")
 	public static final Block block = null;

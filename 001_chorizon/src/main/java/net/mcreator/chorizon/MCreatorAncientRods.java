@@ -28,6 +28,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+@Elementschorizon.ModElement.Tag
 public class MCreatorAncientRods extends Elementschorizon.ModElement {
 	@GameRegistry.ObjectHolder("chorizon:ancientrods")
 	public static final Block block = null;

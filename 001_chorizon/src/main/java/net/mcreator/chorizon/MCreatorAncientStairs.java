@@ -17,6 +17,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+@Elementschorizon.ModElement.Tag
 public class MCreatorAncientStairs extends Elementschorizon.ModElement {
 	@GameRegistry.ObjectHolder("chorizon:ancientstairs")
 	public static final Block block = null;

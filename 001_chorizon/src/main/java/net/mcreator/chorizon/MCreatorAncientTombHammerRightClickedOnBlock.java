@@ -11,6 +11,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 
+@Elementschorizon.ModElement.Tag
 public class MCreatorAncientTombHammerRightClickedOnBlock extends Elementschorizon.ModElement {
 	public MCreatorAncientTombHammerRightClickedOnBlock(Elementschorizon instance) {
 		super(instance, 339);

@@ -20,6 +20,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+@Elementschorizon.ModElement.Tag
 public class MCreatorAncientWall extends Elementschorizon.ModElement {
 	@GameRegistry.ObjectHolder("chorizon:ancientwall")
 	public static final Block block = null;

@@ -38,6 +38,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Registers one mob together with its client renderer and model. Hurt and death each hand block
  * coordinates to a procedure.
  */
+@Elementschorizon.ModElement.Tag
 public class MCreatorArcaneBanshee extends Elementschorizon.ModElement {
 
 	public static final int ENTITYID = 29;

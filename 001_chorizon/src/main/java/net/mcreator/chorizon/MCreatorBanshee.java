@@ -35,6 +35,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Registers the hostile "banshee" mob under entity id 25, plus its client renderer and model.
  * ENTITYID must stay unique among this mod's entity registrations.
  */
+@Elementschorizon.ModElement.Tag
 public class MCreatorBanshee extends Elementschorizon.ModElement {
 	public static final int ENTITYID = 25;
 	public static final int ENTITYID_RANGED = 26;

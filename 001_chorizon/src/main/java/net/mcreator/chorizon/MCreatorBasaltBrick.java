@@ -21,6 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * A plain stone-material block, "basaltbrick", together with its item form.
  */
+@Elementschorizon.ModElement.Tag
 public class MCreatorBasaltBrick extends Elementschorizon.ModElement {
 	/**
 	 * Forge fills this field after the block is registered, so it is null until then. The item

@@ -30,6 +30,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * A directional slab, "basaltbrickslab", that can face any of the six directions, together with
  * its item form.
  */
+@Elementschorizon.ModElement.Tag
 public class MCreatorBasaltBrickSlab extends Elementschorizon.ModElement {
 	/**
 	 * Forge fills this field after the block is registered, so it is null until then. The item

@@ -26,6 +26,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+@Elementschorizon.ModElement.Tag
 public class MCreatorBasaltTileSlab extends Elementschorizon.ModElement {
 	@GameRegistry.ObjectHolder("chorizon:basalttileslab")
 	public static final Block block = null;

@@ -12,6 +12,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 import net.minecraftforge.oredict.OreDictionary;
 
+@Elementschorizon.ModElement.Tag
 public class MCreatorBearskin extends Elementschorizon.ModElement {
 	/**
 	 * Forge injects the registered item here; it is null before registration.

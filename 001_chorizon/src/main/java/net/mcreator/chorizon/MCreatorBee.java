@@ -32,6 +32,7 @@ import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+@Elementschorizon.ModElement.Tag
 public class MCreatorBee extends Elementschorizon.ModElement {
 	/**
 	 * Passed to EntityEntryBuilder as the network id, so it must stay unique among this mod's

@@ -15,6 +15,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+@Elementschorizon.ModElement.Tag
 public class MCreatorBigBittleOfBoiledWater extends Elementschorizon.ModElement {
 	@GameRegistry.ObjectHolder("chorizon:bigbittleofboiledwater")
 	public static final Item block = null;

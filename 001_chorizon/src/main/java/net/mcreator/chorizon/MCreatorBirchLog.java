@@ -30,6 +30,7 @@ import net.minecraftforge.oredict.OreDictionary;
  * Mod element for the birch log. The block and its item are built inside suppliers, so nothing is
  * constructed until registration runs them.
  */
+@Elementschorizon.ModElement.Tag
 public class MCreatorBirchLog extends Elementschorizon.ModElement {
 	/**
 	 * Forge fills this in after registration. It is null until then, so it is read only inside

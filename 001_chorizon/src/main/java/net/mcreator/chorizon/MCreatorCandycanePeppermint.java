@@ -13,6 +13,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+@Elementschorizon.ModElement.Tag
 public class MCreatorCandycanePeppermint extends Elementschorizon.ModElement {
 	@GameRegistry.ObjectHolder("chorizon:candycanepeppermint")
 	public static final Item block = null;

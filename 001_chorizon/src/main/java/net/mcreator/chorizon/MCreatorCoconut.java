@@ -21,6 +21,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+@Elementschorizon.ModElement.Tag
 public class MCreatorCoconut extends Elementschorizon.ModElement {
 	@GameRegistry.ObjectHolder("chorizon:coconut")
 	public static final Block block = null;

@@ -32,6 +32,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Registers the cod entity, its spawn egg and its client renderer.
  */
+@Elementschorizon.ModElement.Tag
 public class MCreatorCod extends Elementschorizon.ModElement {
 	public static final int ENTITYID = 13;
 	public static final int ENTITYID_RANGED = 14;

@@ -31,6 +31,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Registers the crab entity, its spawn rules and, on the client only, its renderer and model.
  */
+@Elementschorizon.ModElement.Tag
 public class MCreatorCrab extends Elementschorizon.ModElement {
 	public static final int ENTITYID = 15;
 	public static final int ENTITYID_RANGED = 16;

@@ -15,6 +15,7 @@ import net.minecraftforge.oredict.OreDictionary;
 /**
  * Registers the crossbow bolt item and adds it to the ore dictionary.
  */
+@Elementschorizon.ModElement.Tag
 public class MCreatorCrossbowBolt extends Elementschorizon.ModElement {
 	/**
 	 * Forge injects this holder after registration, and it is null until then.

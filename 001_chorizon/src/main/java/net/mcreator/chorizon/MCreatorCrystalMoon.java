@@ -19,6 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * A sword whose hits pass the struck entity to a separate procedure.
  */
+@Elementschorizon.ModElement.Tag
 public class MCreatorCrystalMoon extends Elementschorizon.ModElement {
 	@GameRegistry.ObjectHolder("chorizon:crystalmoon")
 	public static final Item block = null;

@@ -17,6 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * A plain sword whose only custom behaviour is its tool class.
  */
+@Elementschorizon.ModElement.Tag
 public class MCreatorCrystalSpike extends Elementschorizon.ModElement {
 	@GameRegistry.ObjectHolder("chorizon:crystalspike")
 	public static final Item block = null;

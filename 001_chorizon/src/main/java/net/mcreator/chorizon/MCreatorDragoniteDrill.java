@@ -15,6 +15,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+@Elementschorizon.ModElement.Tag
 public class MCreatorDragoniteDrill extends Elementschorizon.ModElement{
 @GameRegistry.ObjectHolder("chorizon:dragonitedrill")
 public static final Item block = null;

@@ -36,6 +36,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Registers the draugr entity, its spawns, its dungeon entry and its client renderer, and holds
  * the entity and model classes.
  */
+@Elementschorizon.ModElement.Tag
 public class MCreatorDraugr extends Elementschorizon.ModElement {
 	/**
 	 * Network id passed to the entity builder below; it must not repeat among this mod's entity

@@ -27,6 +27,7 @@ import net.minecraftforge.oredict.OreDictionary;
 /**
  * Registers the fir log block, its item, its ore dictionary name and its inventory model.
  */
+@Elementschorizon.ModElement.Tag
 public class MCreatorFirLog extends Elementschorizon.ModElement {
 	/**
 	 * Stays null until the registry injects the block registered under this name.

@@ -21,6 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Registers the flame crystal block, its item and its inventory model.
  */
+@Elementschorizon.ModElement.Tag
 public class MCreatorFlameCrystalBlock extends Elementschorizon.ModElement {
 	@GameRegistry.ObjectHolder("chorizon:flamecrystalblock")
 	public static final Block block = null;

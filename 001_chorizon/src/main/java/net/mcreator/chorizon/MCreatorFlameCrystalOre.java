@@ -31,6 +31,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Registers the flame crystal ore block and its item, and scatters veins of it during world
  * generation.
  */
+@Elementschorizon.ModElement.Tag
 public class MCreatorFlameCrystalOre extends Elementschorizon.ModElement {
 	/**
 	 * Starts as null and is filled in by name once "chorizon:flamecrystalore" is registered, so

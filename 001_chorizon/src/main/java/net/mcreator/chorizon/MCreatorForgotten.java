@@ -34,6 +34,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Registers the forgotten mob, its spawn egg and its client renderer.
  */
+@Elementschorizon.ModElement.Tag
 public class MCreatorForgotten extends Elementschorizon.ModElement {
 	public static final int ENTITYID = 27;
 

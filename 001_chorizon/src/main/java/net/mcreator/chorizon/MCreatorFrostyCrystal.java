@@ -27,6 +27,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+@Elementschorizon.ModElement.Tag
 public class MCreatorFrostyCrystal extends Elementschorizon.ModElement {
 	@GameRegistry.ObjectHolder("chorizon:frostycrystal")
 	public static final Block block = null;

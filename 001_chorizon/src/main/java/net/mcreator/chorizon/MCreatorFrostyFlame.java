@@ -26,6 +26,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+@Elementschorizon.ModElement.Tag
 public class MCreatorFrostyFlame extends Elementschorizon.ModElement {
 	@GameRegistry.ObjectHolder("chorizon:frostyflame")
 	public static final Block block = null;

@@ -19,6 +19,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+@Elementschorizon.ModElement.Tag
 public class MCreatorFrozenBasaltBrick2 extends Elementschorizon.ModElement {
 	/**
 	 * Forge fills this field once the block is registered. Until then it reads null, so only code

@@ -19,6 +19,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+@Elementschorizon.ModElement.Tag
 public class MCreatorGabbroBrickStairs extends Elementschorizon.ModElement {
    /**
     * Forge fills this field once the block is registered; the name must match the registry name

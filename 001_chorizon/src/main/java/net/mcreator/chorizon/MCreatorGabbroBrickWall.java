@@ -22,6 +22,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+@Elementschorizon.ModElement.Tag
 public class MCreatorGabbroBrickWall extends Elementschorizon.ModElement {
    /**
     * Forge sets this after registration; the path must equal the registry name set in BlockCustom

@@ -35,6 +35,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+@Elementschorizon.ModElement.Tag
 public class MCreatorGrizzly extends Elementschorizon.ModElement {
    public static final int ENTITYID = 39;
    /**

@@ -24,6 +24,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+@Elementschorizon.ModElement.Tag
 public class MCreatorHoney extends Elementschorizon.ModElement {
 	public MCreatorHoney(Elementschorizon instance) {
 		super(instance, 95);

@@ -14,6 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+@Elementschorizon.ModElement.Tag
 public class MCreatorInstableHoe extends Elementschorizon.ModElement {
 	public MCreatorInstableHoe(Elementschorizon instance) {
 		super(instance, 205);

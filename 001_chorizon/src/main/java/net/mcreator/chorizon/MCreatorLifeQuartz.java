@@ -10,6 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+@Elementschorizon.ModElement.Tag
 public class MCreatorLifeQuartz extends Elementschorizon.ModElement {
 	public MCreatorLifeQuartz(Elementschorizon instance) {
 		super(instance, 476);

@@ -23,6 +23,7 @@ import net.minecraftforge.oredict.OreDictionary;
 /**
  * Stone block that is also registered under the ore dictionary name "rock".
  */
+@Elementschorizon.ModElement.Tag
 public class MCreatorLimestone extends Elementschorizon.ModElement {
 	public MCreatorLimestone(Elementschorizon instance) {
 		super(instance, 23);

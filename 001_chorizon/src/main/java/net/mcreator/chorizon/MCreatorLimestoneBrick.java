@@ -22,6 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Same settings as the plain limestone block except for the name. It is not added to the ore
  * dictionary.
  */
+@Elementschorizon.ModElement.Tag
 public class MCreatorLimestoneBrick extends Elementschorizon.ModElement {
 	public MCreatorLimestoneBrick(Elementschorizon instance) {
 		super(instance, 24);

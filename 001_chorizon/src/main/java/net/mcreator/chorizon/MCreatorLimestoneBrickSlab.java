@@ -24,6 +24,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+@Elementschorizon.ModElement.Tag
 public class MCreatorLimestoneBrickSlab extends Elementschorizon.ModElement {
 	public MCreatorLimestoneBrickSlab(Elementschorizon instance) {
 		super(instance, 254);

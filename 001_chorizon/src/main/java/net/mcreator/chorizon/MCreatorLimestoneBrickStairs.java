@@ -19,6 +19,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+@Elementschorizon.ModElement.Tag
 public class MCreatorLimestoneBrickStairs extends Elementschorizon.ModElement {
 	public MCreatorLimestoneBrickStairs(Elementschorizon instance) {
 		super(instance, 26);

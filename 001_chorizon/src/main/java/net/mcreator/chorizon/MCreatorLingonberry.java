@@ -14,6 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Food item element. The item is built later, by the supplier that initElements adds.
  */
+@Elementschorizon.ModElement.Tag
 public class MCreatorLingonberry extends Elementschorizon.ModElement {
 	@GameRegistry.ObjectHolder("chorizon:lingonberry")
 	public static final Item block = null;

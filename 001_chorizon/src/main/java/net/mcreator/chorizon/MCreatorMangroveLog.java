@@ -23,6 +23,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 import net.minecraftforge.oredict.OreDictionary;
 
+@Elementschorizon.ModElement.Tag
 public class MCreatorMangroveLog extends Elementschorizon.ModElement {
 	@GameRegistry.ObjectHolder("chorizon:mangrovelog")
 	public static final Block block = null;

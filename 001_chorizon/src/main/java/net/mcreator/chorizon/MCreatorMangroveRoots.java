@@ -26,6 +26,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 import net.minecraftforge.oredict.OreDictionary;
 
+@Elementschorizon.ModElement.Tag
 public class MCreatorMangroveRoots extends Elementschorizon.ModElement {
 	@GameRegistry.ObjectHolder("chorizon:mangroveroots")
 	public static final Block block = null;

@@ -23,6 +23,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 import net.minecraftforge.oredict.OreDictionary;
 
+@Elementschorizon.ModElement.Tag
 public class MCreatorOakLog extends Elementschorizon.ModElement {
 	@GameRegistry.ObjectHolder("chorizon:oaklog")
 	public static final Block block = null;

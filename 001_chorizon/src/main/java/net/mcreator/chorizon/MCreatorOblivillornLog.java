@@ -23,6 +23,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 import net.minecraftforge.oredict.OreDictionary;
 
+@Elementschorizon.ModElement.Tag
 public class MCreatorOblivillornLog extends Elementschorizon.ModElement {
 	@GameRegistry.ObjectHolder("chorizon:oblivillornlog")
 	public static final Block block = null;

@@ -4,6 +4,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
+@Elementschorizon.ModElement.Tag
 public class MCreatorObliviumClusterRecipe extends Elementschorizon.ModElement {
 	public MCreatorObliviumClusterRecipe(Elementschorizon instance) {
 		super(instance, 397);

@@ -23,6 +23,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 import net.minecraftforge.oredict.OreDictionary;
 
+@Elementschorizon.ModElement.Tag
 public class MCreatorPalmLog extends Elementschorizon.ModElement {
 	@GameRegistry.ObjectHolder("chorizon:palmlog")
 	public static final Block block = null;

@@ -24,6 +24,7 @@ import net.minecraftforge.oredict.OreDictionary;
  * Registers the palm planks block and its item, lists the block under "plankWood" beside the
  * mangrove planks, and gives the item its inventory model.
  */
+@Elementschorizon.ModElement.Tag
 public class MCreatorPlanksPalm extends Elementschorizon.ModElement {
 
 	/**

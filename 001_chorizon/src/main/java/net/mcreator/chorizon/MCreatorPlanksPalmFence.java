@@ -23,6 +23,7 @@ import net.minecraftforge.oredict.OreDictionary;
  * Registers the palm fence and its item, lists it under "fenceWood" beside the mangrove fence, and
  * gives the item its inventory model.
  */
+@Elementschorizon.ModElement.Tag
 public class MCreatorPlanksPalmFence extends Elementschorizon.ModElement {
 
 	/**

@@ -23,6 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Plain stone-material block. Its item form shares the registry name "roof".
  */
+@Elementschorizon.ModElement.Tag
 public class MCreatorRoof extends Elementschorizon.ModElement {
 	@GameRegistry.ObjectHolder("chorizon:roof")
 	public static final Block block = null;

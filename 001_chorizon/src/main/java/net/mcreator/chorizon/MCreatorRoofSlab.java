@@ -28,6 +28,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+@Elementschorizon.ModElement.Tag
 public class MCreatorRoofSlab extends Elementschorizon.ModElement {
 	@GameRegistry.ObjectHolder("chorizon:roofslab")
 	public static final Block block = null;

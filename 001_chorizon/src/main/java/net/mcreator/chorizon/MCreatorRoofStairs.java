@@ -21,6 +21,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+@Elementschorizon.ModElement.Tag
 public class MCreatorRoofStairs extends Elementschorizon.ModElement {
 	@GameRegistry.ObjectHolder("chorizon:roofstairs")
 	public static final Block block = null;

@@ -16,6 +16,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+@Elementschorizon.ModElement.Tag
 public class MCreatorRuneArmor extends Elementschorizon.ModElement {
 	@GameRegistry.ObjectHolder("chorizon:runearmorhelmet")
 	public static final Item helmet = null;

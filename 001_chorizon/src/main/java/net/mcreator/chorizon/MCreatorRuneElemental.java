@@ -36,6 +36,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Registers the rune elemental entity, its spawn rule, its client renderer, and the mob and model
  * classes it uses.
  */
+@Elementschorizon.ModElement.Tag
 public class MCreatorRuneElemental extends Elementschorizon.ModElement {
 	public static final int ENTITYID = 17;
 	public static final int ENTITYID_RANGED = 18;

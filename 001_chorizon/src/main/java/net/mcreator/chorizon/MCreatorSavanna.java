@@ -19,6 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * A savanna biome with horse and rabbit spawns and savanna trees.
  */
+@Elementschorizon.ModElement.Tag
 public class MCreatorSavanna extends Elementschorizon.ModElement {
 	/**
 	 * The field stays null until Forge injects the registered biome. It is read only in init,

@@ -2,6 +2,7 @@ package net.mcreator.chorizon;
 
 import net.minecraft.item.ItemStack;
 
+@Elementschorizon.ModElement.Tag
 public class MCreatorStrawFuel extends Elementschorizon.ModElement {
 	public MCreatorStrawFuel(Elementschorizon instance) {
 		super(instance, 198);

@@ -5,6 +5,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+@Elementschorizon.ModElement.Tag
 public class MCreatorTabBlocks extends Elementschorizon.ModElement {
 	public MCreatorTabBlocks(Elementschorizon instance) {
 		super(instance, 59);

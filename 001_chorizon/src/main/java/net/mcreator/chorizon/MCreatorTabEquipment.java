@@ -5,6 +5,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+@Elementschorizon.ModElement.Tag
 public class MCreatorTabEquipment extends Elementschorizon.ModElement {
 	public MCreatorTabEquipment(Elementschorizon instance) {
 		super(instance, 408);

@@ -5,6 +5,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+@Elementschorizon.ModElement.Tag
 public class MCreatorTabMagic extends Elementschorizon.ModElement {
 	public MCreatorTabMagic(Elementschorizon instance) {
 		super(instance, 411);

@@ -10,6 +10,7 @@ import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
+@Elementschorizon.ModElement.Tag
 public class MCreatorTrinityTowerLootUpdateTick extends Elementschorizon.ModElement {
 
 	public MCreatorTrinityTowerLootUpdateTick(Elementschorizon instance) {

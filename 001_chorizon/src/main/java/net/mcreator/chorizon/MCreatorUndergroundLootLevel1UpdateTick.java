@@ -14,6 +14,7 @@ import net.minecraft.world.World;
  * Fills the container at the given position. Slot 13 is always set, then six independent rolls
  * each write one of two fixed slots.
  */
+@Elementschorizon.ModElement.Tag
 public class MCreatorUndergroundLootLevel1UpdateTick extends Elementschorizon.ModElement {
 	public MCreatorUndergroundLootLevel1UpdateTick(Elementschorizon instance) {
 		super(instance, 383);

@@ -14,6 +14,7 @@ import net.minecraft.world.World;
  * Fills the container like the level 1 procedure, but with random slots and counts. Slot 13 is
  * always set, then six rolls add two or three stacks each.
  */
+@Elementschorizon.ModElement.Tag
 public class MCreatorUndergroundLootLevel2UpdateTick extends Elementschorizon.ModElement {
 	public MCreatorUndergroundLootLevel2UpdateTick(Elementschorizon instance) {
 		super(instance, 385);

@@ -15,6 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Registers the pickaxe item. block is injected by the ObjectHolder for "chorizon:unstablepickaxe"
  * once that entry is registered, and is null until then.
  */
+@Elementschorizon.ModElement.Tag
 public class MCreatorUnstablePickaxe extends Elementschorizon.ModElement {
 	@GameRegistry.ObjectHolder("chorizon:unstablepickaxe") public static final Item block = null;
 	public MCreatorUnstablePickaxe(Elementschorizon instance) {

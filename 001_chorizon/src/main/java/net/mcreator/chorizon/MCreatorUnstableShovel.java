@@ -15,6 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Registers the shovel item. block is injected by the ObjectHolder for "chorizon:unstableshovel"
  * once that entry is registered, and is null until then.
  */
+@Elementschorizon.ModElement.Tag
 public class MCreatorUnstableShovel extends Elementschorizon.ModElement {
 	@GameRegistry.ObjectHolder("chorizon:unstableshovel") public static final Item block = null;
 	public MCreatorUnstableShovel(Elementschorizon instance) {

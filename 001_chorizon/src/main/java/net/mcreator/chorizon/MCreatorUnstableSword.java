@@ -15,6 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Registers the sword item, listed in the weapon tab. block is injected by the ObjectHolder for
  * "chorizon:unstablesword" and is null until then.
  */
+@Elementschorizon.ModElement.Tag
 public class MCreatorUnstableSword extends Elementschorizon.ModElement {
 	@GameRegistry.ObjectHolder("chorizon:unstablesword") public static final Item block = null;
 	public MCreatorUnstableSword(Elementschorizon instance) {

@@ -28,6 +28,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
+@Elementschorizon.ModElement.Tag
 public class MCreatorWindow2 extends Elementschorizon.ModElement {
 	/**
 	 * Forge fills this field once a block named chorizon:window2 is registered. Until then it is

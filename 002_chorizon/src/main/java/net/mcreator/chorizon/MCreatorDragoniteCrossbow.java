@@ -81,10 +81,14 @@ public class MCreatorDragoniteCrossbow extends Elementschorizon.ModElement {
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
+			this("dragonitecrossbow");
+		}
+
+		public RangedItem(String name) {
 			func_77656_e(127);
 			func_77664_n();
-			func_77655_b("dragonitecrossbow");
-			setRegistryName("dragonitecrossbow");
+			func_77655_b(name);
+			setRegistryName(name);
 			field_77777_bU = 1;
 			func_77637_a(MCreatorTabWeapon.tab);
 		}

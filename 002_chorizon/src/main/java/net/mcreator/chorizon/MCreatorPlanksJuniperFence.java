@@ -41,7 +41,7 @@ public class MCreatorPlanksJuniperFence extends Elementschorizon.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("plankWood", block);
+		OreDictionary.registerOre("fenceWood", block);
 	}
 
 	@SideOnly(Side.CLIENT)

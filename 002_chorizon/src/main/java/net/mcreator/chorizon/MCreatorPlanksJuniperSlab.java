@@ -53,7 +53,7 @@ public class MCreatorPlanksJuniperSlab extends Elementschorizon.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The holder is filled by init, so block is non-null here.
-		OreDictionary.registerOre("plankWood",block);
+		OreDictionary.registerOre("slabWood",block);
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

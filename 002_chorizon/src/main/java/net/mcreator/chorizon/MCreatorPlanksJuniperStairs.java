@@ -44,7 +44,7 @@ public class MCreatorPlanksJuniperStairs extends Elementschorizon.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The holder is filled by init, so block is non-null here.
-		OreDictionary.registerOre("plankWood",block);
+		OreDictionary.registerOre("stairWood",block);
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

@@ -1,0 +1,25 @@
+package net.mcreator.chorizon;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@Elementschorizon.ModElement.Tag
+public class MCreatorCrystalMoonMobIsHitWithTool extends Elementschorizon.ModElement {
+	public MCreatorCrystalMoonMobIsHitWithTool(Elementschorizon instance) {
+		super(instance, 663);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorCrystalMoonMobIsHitWithTool!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 100, (int) 0));
+	}
+}

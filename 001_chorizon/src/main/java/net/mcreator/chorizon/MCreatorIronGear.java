@@ -1,0 +1,39 @@
+package net.mcreator.chorizon;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementschorizon.ModElement.Tag
+public class MCreatorIronGear extends Elementschorizon.ModElement {
+	public MCreatorIronGear(Elementschorizon instance) {
+		super(instance, 611);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			field_77777_bU = 64;
+			func_77655_b("irongear");
+			setRegistryName("irongear");
+			func_77637_a(MCreatorTabSystem.tab);
+		}
+	}
+
+	@GameRegistry.ObjectHolder("chorizon:irongear")
+	public static final Item block = null;
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("chorizon:irongear", "inventory"));
+	}
+}

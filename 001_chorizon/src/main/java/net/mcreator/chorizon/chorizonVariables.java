@@ -1,0 +1,5 @@
+package net.mcreator.chorizon;
+
+public class chorizonVariables {
+	public static double Def = 0;
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Minecraft 1.12.2 host API: a fence.
+package net.minecraft.block;
+
+import net.minecraft.block.material.MapColor;
+import net.minecraft.block.material.Material;
+
+public class BlockFence extends Block {
+	public BlockFence(Material material, MapColor mapColor) {
+		super(material, mapColor);
+	}
+}

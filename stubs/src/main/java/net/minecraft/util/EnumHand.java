@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.12.2 host API: the two hands.
+package net.minecraft.util;
+
+public enum EnumHand {
+	MAIN_HAND, OFF_HAND
+}

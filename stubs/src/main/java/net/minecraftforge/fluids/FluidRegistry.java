@@ -1,0 +1,40 @@
+// Stand-in for the Forge 1.12.2 host API: registered fluids, and those given a universal bucket.
+package net.minecraftforge.fluids;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+public class FluidRegistry {
+	private static final Map<String, Fluid> FLUIDS = new LinkedHashMap<>();
+	private static final Set<Fluid> BUCKET_FLUIDS = new LinkedHashSet<>();
+	private static boolean universalBucketEnabled;
+
+	public static boolean registerFluid(Fluid fluid) {
+		return FLUIDS.putIfAbsent(fluid.getName(), fluid) == null;
+	}
+
+	public static Fluid getFluid(String name) {
+		return FLUIDS.get(name);
+	}
+
+	public static void enableUniversalBucket() {
+		universalBucketEnabled = true;
+	}
+
+	public static boolean isUniversalBucketEnabled() {
+		return universalBucketEnabled;
+	}
+
+	// A bucket is given only with the universal bucket on, and only to a registered fluid.
+	public static boolean addBucketForFluid(Fluid fluid) {
+		if (!universalBucketEnabled || FLUIDS.get(fluid.getName()) != fluid)
+			return false;
+		return BUCKET_FLUIDS.add(fluid);
+	}
+
+	public static Set<Fluid> getBucketFluids() {
+		return BUCKET_FLUIDS;
+	}
+}
