@@ -42,11 +42,6 @@ public class MCreatorTrinityTowerLoot extends Elementschorizon.ModElement {
 			func_149647_a(MCreatorTabSystem.tab);
 		}
 
-		@Override
-		public int func_149738_a(World world) {
-			return 10;
-		}
-
 		// Placing the block schedules its first update tick, which runs the loot procedure.
 		@Override
 		public void func_176213_c(World world, BlockPos pos, IBlockState state) {
