@@ -95,6 +95,7 @@ public class MCreatorDragoniteCrossbow extends Elementschorizon.ModElement {
 
 		@Override
 		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
+			// Only a server-side player entity shoots. Other shooters release without effect.
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 				// A value of -1 means no bolt was found. The scan keeps the first slot whose item
@@ -125,10 +126,12 @@ public class MCreatorDragoniteCrossbow extends Elementschorizon.ModElement {
 					entityarrow.func_70240_a(1);
 					// The crossbow's own stack loses 1 per shot.
 					itemstack.func_77972_a(1, entity);
+					// The int casts truncate toward zero, so x = -3.7 becomes -3.
 					world.func_184148_a((EntityPlayer) null, (int) entity.field_70165_t, (int) entity.field_70163_u,
 							(int) entity.field_70161_v,
 							(SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1f, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
+					// The branches are exclusive, so at most one path uses up a bolt.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {

@@ -22,7 +22,8 @@ import net.minecraftforge.oredict.OreDictionary;
 
 /**
  * Element for a full block with no state properties. The built block is reached through block once
- * it is filled.
+ * it is filled. It registers the mangrove planks block and its item, lists the block under
+ * "plankWood" in the ore dictionary and gives the item its inventory model.
  */
 @Elementschorizon.ModElement.Tag
 public class MCreatorPlanksMangrove extends Elementschorizon.ModElement {
@@ -73,11 +74,13 @@ public class MCreatorPlanksMangrove extends Elementschorizon.ModElement {
 
 		@Override
 		public boolean isFlammable(IBlockAccess blockAccess, BlockPos pos, EnumFacing face) {
+			// Reports flammable on every face at every position, whatever the world holds there.
 			return true;
 		}
 
 		@Override
 		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
+			// Silk touch never harvests this block, for any state or player.
 			return false;
 		}
 	}

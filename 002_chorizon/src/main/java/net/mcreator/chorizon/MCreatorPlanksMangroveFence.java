@@ -21,7 +21,8 @@ import net.minecraftforge.oredict.OreDictionary;
 
 /**
  * Element for a fence block. The built block is reached through block once the registry has filled
- * it.
+ * it. It registers the mangrove fence and its item, lists it under "fenceWood" in the ore
+ * dictionary and gives the item its inventory model.
  */
 @Elementschorizon.ModElement.Tag
 public class MCreatorPlanksMangroveFence extends Elementschorizon.ModElement {
@@ -53,7 +54,8 @@ public class MCreatorPlanksMangroveFence extends Elementschorizon.ModElement {
 	public static class BlockCustom extends BlockFence {
 		public BlockCustom() {
 			// Both arguments come from Material.field_151575_d. Changing the material means
-			// changing both.
+			// changing both. Unlike the planks block, this fence does not override isFlammable, so
+			// flammability comes from the parent.
 			super(Material.field_151575_d, Material.field_151575_d.func_151565_r());
 			setRegistryName("planksmangrovefence");
 			func_149663_c("planksmangrovefence");
@@ -78,6 +80,7 @@ public class MCreatorPlanksMangroveFence extends Elementschorizon.ModElement {
 
 		@Override
 		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
+			// Silk touch never harvests this fence, for any state or player.
 			return false;
 		}
 	}

@@ -29,7 +29,8 @@ import net.minecraftforge.oredict.OreDictionary;
 
 /**
  * Element for one directional half-block. The built block is reached through block once the
- * registry has filled it.
+ * registry has filled it. It registers the mangrove slab and its item, lists it under "slabWood"
+ * in the ore dictionary and gives the item its inventory model.
  */
 @Elementschorizon.ModElement.Tag
 public class MCreatorPlanksMangroveSlab extends Elementschorizon.ModElement {
@@ -114,7 +115,8 @@ public class MCreatorPlanksMangroveSlab extends Elementschorizon.ModElement {
 
 		@Override
 		protected BlockStateContainer func_180661_e() {
-			// FACING is the only property, so there are exactly six states.
+			// FACING is the only property, so there are exactly six states. It must be listed here, or it
+			// cannot be set on any state.
 			return new BlockStateContainer(this, new IProperty[]{FACING});
 		}
 
@@ -155,6 +157,7 @@ public class MCreatorPlanksMangroveSlab extends Elementschorizon.ModElement {
 
 		@Override
 		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
+			// Silk touch never harvests this slab, for any state or player.
 			return false;
 		}
 	}

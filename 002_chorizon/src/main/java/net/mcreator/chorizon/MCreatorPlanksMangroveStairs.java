@@ -23,7 +23,8 @@ import net.minecraftforge.oredict.OreDictionary;
 
 /**
  * Element for a stair block. The built block is reached through block once the registry has filled
- * it.
+ * it. It registers the mangrove stairs and their item, lists them under "stairWood" in the ore
+ * dictionary and gives the item its inventory model.
  */
 @Elementschorizon.ModElement.Tag
 public class MCreatorPlanksMangroveStairs extends Elementschorizon.ModElement {
@@ -56,7 +57,7 @@ public class MCreatorPlanksMangroveStairs extends Elementschorizon.ModElement {
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
 			// This Block is never registered. It only supplies the default state the stairs are
-			// built on.
+			// built on, so changes to the planks block never carry over to these stairs.
 			super(new Block(Material.field_151575_d).func_176223_P());
 			setRegistryName("planksmangrovestairs");
 			func_149663_c("planksmangrovestairs");
@@ -81,11 +82,13 @@ public class MCreatorPlanksMangroveStairs extends Elementschorizon.ModElement {
 
 		@Override
 		public boolean isFlammable(IBlockAccess blockAccess, BlockPos pos, EnumFacing face) {
+			// Reports flammable on every face at every position.
 			return true;
 		}
 
 		@Override
 		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
+			// Silk touch never harvests these stairs, for any state or player.
 			return false;
 		}
 	}

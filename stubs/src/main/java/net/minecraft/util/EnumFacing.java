@@ -39,7 +39,7 @@ public enum EnumFacing {
 	// A placer close to the block faces it up or down by its eye height; else it faces away from the placer's look.
 	public static EnumFacing func_190914_a(BlockPos pos, EntityLivingBase placer) {
 		if (Math.abs(placer.field_70165_t - (pos.func_177958_n() + 0.5)) < 2 && Math.abs(placer.field_70161_v - (pos.func_177952_p() + 0.5)) < 2) {
-			double eyes = placer.field_70163_u + placer.field_70131_O * 0.85F;
+			double eyes = placer.field_70163_u + placer.func_70047_e();
 			if (eyes - pos.func_177956_o() > 2)
 				return UP;
 			if (pos.func_177956_o() - eyes > 0)
