@@ -43,10 +43,11 @@ public class Loader {
 
 	public static void main(String[] args) throws Exception {
 		load(args[0]);
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.ENTITIES,
-				ForgeRegistries.SOUND_EVENTS))
-			print(registry.getRegistrySuperType().getSimpleName() + "s", registry.getValuesCollection().stream().map(e -> e.getRegistryName())
-					.filter(name -> name.func_110624_b().equals(activeModId)).map(Object::toString).collect(Collectors.toList()));
+		List<IForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.ENTITIES,
+				ForgeRegistries.SOUND_EVENTS);
+		for (int i = 0; i < registries.size(); i++)
+			print(List.of("Blocks", "Items", "Biomes", "Entities", "Sounds").get(i), registries.get(i).getValuesCollection().stream()
+					.map(e -> e.getRegistryName()).filter(name -> name.func_110624_b().equals(activeModId)).map(Object::toString).collect(Collectors.toList()));
 		print("Creative tabs", Stream.of(CreativeTabs.field_78032_a).map(tab -> tab.func_78013_b() + " (icon " + tab.func_151244_d() + ")")
 				.collect(Collectors.toList()));
 		print("Smelting", FurnaceRecipes.func_77602_a().func_77599_b().entrySet().stream()
