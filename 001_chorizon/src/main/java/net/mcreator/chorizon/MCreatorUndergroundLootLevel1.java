@@ -2,6 +2,7 @@ package net.mcreator.chorizon;
 
 import java.util.HashMap;
 import java.util.Random;
+import java.util.function.Consumer;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -26,15 +27,22 @@ public class MCreatorUndergroundLootLevel1 extends Elementschorizon.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new BlockCustom());
+		elements.blocks.add(() -> new BlockCustom("undergroundlootlevel1", MCreatorUndergroundLootLevel1UpdateTick::executeProcedure));
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
+	/**
+	 * The loot block of all three loot elements: each names it and gives the procedure its update
+	 * tick runs.
+	 */
 	public static class BlockCustom extends Block {
-		public BlockCustom() {
+		private final Consumer<HashMap<String, Object>> procedure;
+
+		public BlockCustom(String name, Consumer<HashMap<String, Object>> procedure) {
 			super(Material.field_151576_e);
-			setRegistryName("undergroundlootlevel1");
-			func_149663_c("undergroundlootlevel1");
+			this.procedure = procedure;
+			setRegistryName(name);
+			func_149663_c(name);
 			func_149672_a(SoundType.field_185851_d);
 			setHarvestLevel("pickaxe", 1);
 			func_149711_c(3F);
@@ -57,7 +65,7 @@ public class MCreatorUndergroundLootLevel1 extends Elementschorizon.ModElement {
 			dependencies.put("y", pos.func_177956_o());
 			dependencies.put("z", pos.func_177952_p());
 			dependencies.put("world", world);
-			MCreatorUndergroundLootLevel1UpdateTick.executeProcedure(dependencies);
+			procedure.accept(dependencies);
 		}
 	}
 

@@ -1,17 +1,9 @@
 package net.mcreator.chorizon;
 
-import java.util.HashMap;
-import java.util.Random;
-
 import net.minecraft.block.Block;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -26,39 +18,8 @@ public class MCreatorUndergroundLootLevel2 extends Elementschorizon.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new BlockCustom());
+		elements.blocks.add(() -> new MCreatorUndergroundLootLevel1.BlockCustom("undergroundlootlevel2", MCreatorUndergroundLootLevel2UpdateTick::executeProcedure));
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
-	}
-
-	public static class BlockCustom extends Block {
-		public BlockCustom() {
-			super(Material.field_151576_e);
-			setRegistryName("undergroundlootlevel2");
-			func_149663_c("undergroundlootlevel2");
-			func_149672_a(SoundType.field_185851_d);
-			setHarvestLevel("pickaxe", 1);
-			func_149711_c(3F);
-			func_149752_b(15F);
-			func_149647_a(MCreatorTabSystem.tab);
-		}
-
-		// Placing the block schedules its first update tick, which runs the loot procedure.
-		@Override
-		public void func_176213_c(World world, BlockPos pos, IBlockState state) {
-			super.func_176213_c(world, pos, state);
-			world.func_175684_a(pos, this, this.func_149738_a(world));
-		}
-
-		@Override
-		public void func_180650_b(World world, BlockPos pos, IBlockState state, Random random) {
-			super.func_180650_b(world, pos, state, random);
-			HashMap<String, Object> dependencies = new HashMap<>();
-			dependencies.put("x", pos.func_177958_n());
-			dependencies.put("y", pos.func_177956_o());
-			dependencies.put("z", pos.func_177952_p());
-			dependencies.put("world", world);
-			MCreatorUndergroundLootLevel2UpdateTick.executeProcedure(dependencies);
-		}
 	}
 
 	@GameRegistry.ObjectHolder("chorizon:undergroundlootlevel2")
