@@ -19,7 +19,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Ore block; it drops itself and is smelted by a recipe element.
+ * Ore block; it drops itself and is smelted by a recipe element. Its block class serves the copper and
+ * oblivium ores too, each with its own name and pickaxe level.
  */
 @Elementschorizon.ModElement.Tag
 public class MCreatorAdamantiteOre extends Elementschorizon.ModElement {
@@ -29,17 +30,17 @@ public class MCreatorAdamantiteOre extends Elementschorizon.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new BlockCustom());
+		elements.blocks.add(() -> new BlockCustom("adamantiteore", 2));
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class BlockCustom extends Block {
-		public BlockCustom() {
+		public BlockCustom(String name, int harvestLevel) {
 			super(Material.field_151576_e);
-			setRegistryName("adamantiteore");
-			func_149663_c("adamantiteore");
+			setRegistryName(name);
+			func_149663_c(name);
 			func_149672_a(SoundType.field_185851_d);
-			setHarvestLevel("pickaxe", 2);
+			setHarvestLevel("pickaxe", harvestLevel);
 			func_149711_c(3F);
 			func_149752_b(15F);
 			func_149715_a(0f);

@@ -1,17 +1,9 @@
 package net.mcreator.chorizon;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.MapColor;
-import net.minecraft.block.material.Material;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockAccess;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -29,38 +21,8 @@ public class MCreatorCopperOre extends Elementschorizon.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new BlockCustom());
+		elements.blocks.add(() -> new MCreatorAdamantiteOre.BlockCustom("copperore", 1));
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
-	}
-
-	public static class BlockCustom extends Block {
-		public BlockCustom() {
-			super(Material.field_151576_e);
-			setRegistryName("copperore");
-			func_149663_c("copperore");
-			func_149672_a(SoundType.field_185851_d);
-			setHarvestLevel("pickaxe", 1);
-			func_149711_c(3F);
-			func_149752_b(15F);
-			func_149715_a(0f);
-			func_149713_g(255);
-			func_149647_a(MCreatorTabBlocks.tab);
-		}
-
-		@Override
-		public int func_149738_a(World world) {
-			return 1000;
-		}
-
-		@Override
-		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
-			return MapColor.field_151665_m;
-		}
-
-		@Override
-		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
-			return false;
-		}
 	}
 
 	@GameRegistry.ObjectHolder("chorizon:copperore")
