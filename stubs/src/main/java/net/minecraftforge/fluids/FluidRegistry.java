@@ -6,6 +6,8 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
+import net.minecraftforge.fml.common.Loader;
+
 public class FluidRegistry {
 	private static final Map<String, Fluid> FLUIDS = new LinkedHashMap<>();
 	private static final Set<Fluid> BUCKET_FLUIDS = new LinkedHashSet<>();
@@ -19,8 +21,10 @@ public class FluidRegistry {
 		return FLUIDS.get(name);
 	}
 
+	// As in the host, a call made once pre-initialisation has begun comes too late: the bucket stays off.
 	public static void enableUniversalBucket() {
-		universalBucketEnabled = true;
+		if (!Loader.preInitBegun)
+			universalBucketEnabled = true;
 	}
 
 	public static boolean isUniversalBucketEnabled() {

@@ -40,6 +40,7 @@ import sun.misc.Unsafe;
 public class Loader {
 	public static String activeModId = "minecraft";
 	private static Object mod;
+	public static boolean preInitBegun;
 
 	public static void main(String[] args) throws Exception {
 		load(args[0]);
@@ -88,6 +89,7 @@ public class Loader {
 		for (Class<?> c : classes)
 			for (Annotation annotation : c.getDeclaredAnnotations())
 				asmData.addASMData(annotation.annotationType().getName(), c.getName());
+		preInitBegun = true;
 		send(new FMLPreInitializationEvent(asmData));
 		register(ForgeRegistries.BLOCKS, classes);
 		register(ForgeRegistries.ITEMS, classes);
