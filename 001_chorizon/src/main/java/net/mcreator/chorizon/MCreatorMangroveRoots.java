@@ -118,7 +118,7 @@ public class MCreatorMangroveRoots extends Elementschorizon.ModElement {
 
 		@Override
 		public IBlockState func_176203_a(int meta) {
-			// Down and up (meta 0, 1, 6, 7, ...) are no horizontal facing: such a block faces north, its default.
+			// Down and up (meta 0, 1, 6, 7, ...) are not horizontal: such a block faces north, its default.
 			EnumFacing facing = EnumFacing.func_82600_a(meta);
 			return this.func_176223_P().func_177226_a(FACING, FACING.func_177700_c().contains(facing) ? facing : EnumFacing.NORTH);
 		}

@@ -172,7 +172,7 @@ public static final PropertyDirection FACING = BlockHorizontal.field_185512_D;
 
 			// The number and the state both use the EnumFacing index, so this and the next method
 			// must stay inverse.
-			// Down and up (meta 0, 1, 6, 7, ...) are no horizontal facing: such a block faces north, its default.
+			// Down and up (meta 0, 1, 6, 7, ...) are not horizontal: such a block faces north, its default.
 			EnumFacing facing = EnumFacing.func_82600_a(meta);
 			return
 
