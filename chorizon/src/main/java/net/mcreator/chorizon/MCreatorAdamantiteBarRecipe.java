@@ -14,7 +14,7 @@ public class MCreatorAdamantiteBarRecipe extends Elementschorizon.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one adamantite ore gives one bar and 3 experience; both injected fields must
 		// already be filled when init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAdamantiteOre.block, (int) (1)),
-				new ItemStack(MCreatorAdamantiteBar.block, (int) (1)), 3f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAdamantiteOre.block, 1),
+				new ItemStack(MCreatorAdamantiteBar.block, 1), 3f);
 	}
 }

@@ -103,7 +103,7 @@ public class MCreatorAncientRods extends Elementschorizon.ModElement {
 		@Override
 		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 			// the thin plate sits on the side opposite the facing
-			switch ((EnumFacing) state.func_177229_b(BlockDirectional.field_176387_N)) {
+			switch (state.func_177229_b(BlockDirectional.field_176387_N)) {
 				case NORTH:
 					return new AxisAlignedBB(0.0D, 0.0D, 0.9D, 1D, 1.0D, 1.0D);
 				case WEST:
@@ -139,7 +139,7 @@ public class MCreatorAncientRods extends Elementschorizon.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override

@@ -44,12 +44,12 @@ public class MCreatorAncientTombHammer extends Elementschorizon.ModElement {
 			int z = pos.func_177952_p();
 			{
 				// Boxed as Integer, which the procedure's (int) casts require.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				MCreatorAncientTombHammerRightClickedOnBlock.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				MCreatorAncientTombHammerRightClickedOnBlock.executeProcedure(dependencies);
 			}
 			return retval;
 		}

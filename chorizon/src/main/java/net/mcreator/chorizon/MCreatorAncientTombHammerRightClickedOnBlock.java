@@ -45,116 +45,82 @@ public class MCreatorAncientTombHammerRightClickedOnBlock extends Elementschoriz
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// Deph only ever changes from 0 to 1 and is never reset. One hit is enough, and the order
-		// of the checks makes no difference.
-		double Deph = 0;
-		{
-			double _setval = (double) 0;
-			Deph = _setval;
-		}
+		// brickFound only ever changes from 0 to 1 and is never reset. One hit is enough, and the
+		// order of the checks makes no difference.
+		double brickFound = 0;
 		// Blocks are compared, not states, so any state of either brick matches. Example: clicking
 		// at y 64 probes y 59, 54 and so on down to 14.
-		if (((world.func_180495_p(new BlockPos((int) (x), (int) (y - 5), (int) (z)))).func_177230_c() == MCreatorAncientBrick.block
+		if (((world.func_180495_p(new BlockPos(x, y - 5, z))).func_177230_c() == MCreatorAncientBrick.block
 				.func_176223_P().func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 5), (int) (z)))).func_177230_c() == MCreatorAncientBrick2.block
+				|| ((world.func_180495_p(new BlockPos(x, y - 5, z))).func_177230_c() == MCreatorAncientBrick2.block
 						.func_176223_P().func_177230_c())) {
-			{
-				double _setval = (double) 1;
-				Deph = _setval;
-			}
+			brickFound = 1;
 		}
-		if (((world.func_180495_p(new BlockPos((int) (x), (int) (y - 10), (int) (z)))).func_177230_c() == MCreatorAncientBrick.block
+		if (((world.func_180495_p(new BlockPos(x, y - 10, z))).func_177230_c() == MCreatorAncientBrick.block
 				.func_176223_P().func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 10), (int) (z)))).func_177230_c() == MCreatorAncientBrick2.block
+				|| ((world.func_180495_p(new BlockPos(x, y - 10, z))).func_177230_c() == MCreatorAncientBrick2.block
 						.func_176223_P().func_177230_c())) {
-			{
-				double _setval = (double) 1;
-				Deph = _setval;
-			}
+			brickFound = 1;
 		}
-		if (((world.func_180495_p(new BlockPos((int) (x), (int) (y - 15), (int) (z)))).func_177230_c() == MCreatorAncientBrick.block
+		if (((world.func_180495_p(new BlockPos(x, y - 15, z))).func_177230_c() == MCreatorAncientBrick.block
 				.func_176223_P().func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 15), (int) (z)))).func_177230_c() == MCreatorAncientBrick2.block
+				|| ((world.func_180495_p(new BlockPos(x, y - 15, z))).func_177230_c() == MCreatorAncientBrick2.block
 						.func_176223_P().func_177230_c())) {
-			{
-				double _setval = (double) 1;
-				Deph = _setval;
-			}
+			brickFound = 1;
 		}
-		if (((world.func_180495_p(new BlockPos((int) (x), (int) (y - 20), (int) (z)))).func_177230_c() == MCreatorAncientBrick.block
+		if (((world.func_180495_p(new BlockPos(x, y - 20, z))).func_177230_c() == MCreatorAncientBrick.block
 				.func_176223_P().func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 20), (int) (z)))).func_177230_c() == MCreatorAncientBrick2.block
+				|| ((world.func_180495_p(new BlockPos(x, y - 20, z))).func_177230_c() == MCreatorAncientBrick2.block
 						.func_176223_P().func_177230_c())) {
-			{
-				double _setval = (double) 1;
-				Deph = _setval;
-			}
+			brickFound = 1;
 		}
-		if (((world.func_180495_p(new BlockPos((int) (x), (int) (y - 25), (int) (z)))).func_177230_c() == MCreatorAncientBrick.block
+		if (((world.func_180495_p(new BlockPos(x, y - 25, z))).func_177230_c() == MCreatorAncientBrick.block
 				.func_176223_P().func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 25), (int) (z)))).func_177230_c() == MCreatorAncientBrick2.block
+				|| ((world.func_180495_p(new BlockPos(x, y - 25, z))).func_177230_c() == MCreatorAncientBrick2.block
 						.func_176223_P().func_177230_c())) {
-			{
-				double _setval = (double) 1;
-				Deph = _setval;
-			}
+			brickFound = 1;
 		}
-		if (((world.func_180495_p(new BlockPos((int) (x), (int) (y - 30), (int) (z)))).func_177230_c() == MCreatorAncientBrick.block
+		if (((world.func_180495_p(new BlockPos(x, y - 30, z))).func_177230_c() == MCreatorAncientBrick.block
 				.func_176223_P().func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 30), (int) (z)))).func_177230_c() == MCreatorAncientBrick2.block
+				|| ((world.func_180495_p(new BlockPos(x, y - 30, z))).func_177230_c() == MCreatorAncientBrick2.block
 						.func_176223_P().func_177230_c())) {
-			{
-				double _setval = (double) 1;
-				Deph = _setval;
-			}
+			brickFound = 1;
 		}
-		if (((world.func_180495_p(new BlockPos((int) (x), (int) (y - 35), (int) (z)))).func_177230_c() == MCreatorAncientBrick.block
+		if (((world.func_180495_p(new BlockPos(x, y - 35, z))).func_177230_c() == MCreatorAncientBrick.block
 				.func_176223_P().func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 35), (int) (z)))).func_177230_c() == MCreatorAncientBrick2.block
+				|| ((world.func_180495_p(new BlockPos(x, y - 35, z))).func_177230_c() == MCreatorAncientBrick2.block
 						.func_176223_P().func_177230_c())) {
-			{
-				double _setval = (double) 1;
-				Deph = _setval;
-			}
+			brickFound = 1;
 		}
-		if (((world.func_180495_p(new BlockPos((int) (x), (int) (y - 40), (int) (z)))).func_177230_c() == MCreatorAncientBrick.block
+		if (((world.func_180495_p(new BlockPos(x, y - 40, z))).func_177230_c() == MCreatorAncientBrick.block
 				.func_176223_P().func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 40), (int) (z)))).func_177230_c() == MCreatorAncientBrick2.block
+				|| ((world.func_180495_p(new BlockPos(x, y - 40, z))).func_177230_c() == MCreatorAncientBrick2.block
 						.func_176223_P().func_177230_c())) {
-			{
-				double _setval = (double) 1;
-				Deph = _setval;
-			}
+			brickFound = 1;
 		}
-		if (((world.func_180495_p(new BlockPos((int) (x), (int) (y - 45), (int) (z)))).func_177230_c() == MCreatorAncientBrick.block
+		if (((world.func_180495_p(new BlockPos(x, y - 45, z))).func_177230_c() == MCreatorAncientBrick.block
 				.func_176223_P().func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 45), (int) (z)))).func_177230_c() == MCreatorAncientBrick2.block
+				|| ((world.func_180495_p(new BlockPos(x, y - 45, z))).func_177230_c() == MCreatorAncientBrick2.block
 						.func_176223_P().func_177230_c())) {
-			{
-				double _setval = (double) 1;
-				Deph = _setval;
-			}
+			brickFound = 1;
 		}
-		if (((world.func_180495_p(new BlockPos((int) (x), (int) (y - 50), (int) (z)))).func_177230_c() == MCreatorAncientBrick.block
+		if (((world.func_180495_p(new BlockPos(x, y - 50, z))).func_177230_c() == MCreatorAncientBrick.block
 				.func_176223_P().func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) (x), (int) (y - 50), (int) (z)))).func_177230_c() == MCreatorAncientBrick2.block
+				|| ((world.func_180495_p(new BlockPos(x, y - 50, z))).func_177230_c() == MCreatorAncientBrick2.block
 						.func_176223_P().func_177230_c())) {
-			{
-				double _setval = (double) 1;
-				Deph = _setval;
-			}
+			brickFound = 1;
 		}
 		// With a null player, the sound is sent to every listener in range.
-		if (((Deph) == (1))) {
-			((World) world).func_184148_a(
-					(EntityPlayer) null, (double) (x), (double) (y), (double) (z), (SoundEvent) SoundEvent.field_187505_a
+		if (brickFound == 1) {
+			world.func_184148_a(
+					(EntityPlayer) null, x, y, z, SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("chorizon:chorizon.lock")),
-					SoundCategory.NEUTRAL, (float) (1), (float) (1));
+					SoundCategory.NEUTRAL, 1, 1);
 			// Particles are spawned only through WorldServer; on a client world only the sound
 			// call runs. It spawns five particles, spread up to one block on each axis, at speed
 			// 1.
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x, y, z, (int) 5, 1, 1, 1, 1);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, x, y, z, 5, 1, 1, 1, 1);
 		}
 	}
 }

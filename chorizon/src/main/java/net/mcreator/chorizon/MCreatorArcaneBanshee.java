@@ -148,7 +148,7 @@ public class MCreatorArcaneBanshee extends Elementschorizon.ModElement {
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(MCreatorGhostlyCloth.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorGhostlyCloth.block, 1).func_77973_b();
 
 		}
 
@@ -156,7 +156,7 @@ public class MCreatorArcaneBanshee extends Elementschorizon.ModElement {
 
 		public SoundEvent func_184639_G() {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 
 					.func_82594_a(new ResourceLocation("chorizon:entity.banshee.ambient"));
 
@@ -166,7 +166,7 @@ public class MCreatorArcaneBanshee extends Elementschorizon.ModElement {
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 
 					.func_82594_a(new ResourceLocation("chorizon:entity.banshee.hurt"));
 
@@ -176,7 +176,7 @@ public class MCreatorArcaneBanshee extends Elementschorizon.ModElement {
 
 		public SoundEvent func_184615_bR() {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 
 					.func_82594_a(new ResourceLocation("chorizon:entity.banshee.death"));
 
@@ -207,21 +207,21 @@ public class MCreatorArcaneBanshee extends Elementschorizon.ModElement {
 
 				int k = (int) (this.field_70161_v);
 
-				Entity entity = (Entity) this;
+				Entity entity = this;
 
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 
-				$_dependencies.put("entity", entity);
+				dependencies.put("entity", entity);
 
-				$_dependencies.put("x", i);
+				dependencies.put("x", i);
 
-				$_dependencies.put("y", j);
+				dependencies.put("y", j);
 
-				$_dependencies.put("z", k);
+				dependencies.put("z", k);
 
-				$_dependencies.put("world", this.field_70170_p);
+				dependencies.put("world", this.field_70170_p);
 
-				MCreatorArcaneBansheeEntityIsHurt.executeProcedure($_dependencies);
+				MCreatorArcaneBansheeEntityIsHurt.executeProcedure(dependencies);
 
 			}
 
@@ -262,19 +262,17 @@ public class MCreatorArcaneBanshee extends Elementschorizon.ModElement {
 
 				int k = (int) (this.field_70161_v);
 
-				Entity entity = (Entity) this;
+				HashMap<String, Object> dependencies = new HashMap<>();
 
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				dependencies.put("x", i);
 
-				$_dependencies.put("x", i);
+				dependencies.put("y", j);
 
-				$_dependencies.put("y", j);
+				dependencies.put("z", k);
 
-				$_dependencies.put("z", k);
+				dependencies.put("world", this.field_70170_p);
 
-				$_dependencies.put("world", this.field_70170_p);
-
-				MCreatorArcaneBansheeEntityDies.executeProcedure($_dependencies);
+				MCreatorArcaneBansheeEntityDies.executeProcedure(dependencies);
 
 			}
 
@@ -310,7 +308,7 @@ public class MCreatorArcaneBanshee extends Elementschorizon.ModElement {
 
 		protected void dropRareDrop(int par1) {
 
-			this.func_145779_a(new ItemStack(MCreatorUnstableGem.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorUnstableGem.block, 1).func_77973_b(), 1);
 
 		}
 

@@ -20,6 +20,6 @@ public class MCreatorArcaneBansheeEntityIsHurt extends Elementschorizon.ModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase && !entity.field_70170_p.field_72995_K)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 40, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 40, 0));
 	}
 }

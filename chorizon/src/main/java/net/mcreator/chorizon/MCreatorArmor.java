@@ -4,7 +4,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -38,10 +37,6 @@ public class MCreatorArmor extends Elementschorizon.ModElement {
 				int posX = w / 2;
 				int posY = h / 2;
 				EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-				World world = entity.field_70170_p;
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// Draws only above 20, so nothing shows at exactly 20. EntityPlayerSP is always an
 				// EntityLivingBase, so the 0 branch is never taken.
 				if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_70658_aO() : 0) > 20) {

@@ -107,24 +107,24 @@ public class MCreatorBanshee extends Elementschorizon.ModElement {
 		protected Item func_146068_u() {
 			// A one-item stack is built only to read its item back, so changing the count here has
 			// no effect on drops.
-			return new ItemStack(MCreatorGhostlyCloth.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorGhostlyCloth.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by id on every call. The id must be registered with the sound
 			// registry, or the lookup yields no sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("chorizon:entity.banshee.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("chorizon:entity.banshee.ambient")));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("chorizon:entity.banshee.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("chorizon:entity.banshee.hurt")));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("chorizon:entity.banshee.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("chorizon:entity.banshee.death")));
 		}
 
 		@Override
@@ -155,14 +155,13 @@ public class MCreatorBanshee extends Elementschorizon.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				MCreatorBansheeEntityDies.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
+				MCreatorBansheeEntityDies.executeProcedure(dependencies);
 			}
 		}
 
@@ -182,7 +181,7 @@ public class MCreatorBanshee extends Elementschorizon.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(MCreatorUnstableGem.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(MCreatorUnstableGem.block, 1).func_77973_b(), 1);
 		}
 	}
 

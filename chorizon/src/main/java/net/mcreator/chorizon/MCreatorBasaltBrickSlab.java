@@ -90,7 +90,7 @@ public class MCreatorBasaltBrickSlab extends Elementschorizon.ModElement {
 		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 			// Any facing not listed falls through to the NORTH box, the rear half along z from 0.5
 			// to 1.
-			switch (((EnumFacing) state.func_177229_b(BlockDirectional.field_176387_N))) {
+			switch (state.func_177229_b(BlockDirectional.field_176387_N)) {
 				case NORTH :
 				default :
 					return new AxisAlignedBB(0, 0, 0.5, 1, 1, 1);
@@ -127,7 +127,7 @@ public class MCreatorBasaltBrickSlab extends Elementschorizon.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override

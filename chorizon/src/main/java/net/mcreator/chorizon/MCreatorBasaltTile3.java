@@ -94,7 +94,7 @@ public class MCreatorBasaltTile3 extends Elementschorizon.ModElement {
 		@Override
 		public int func_176201_c(IBlockState state) {
 			// Meta is the facing's index: NORTH 2, SOUTH 3, WEST 4, EAST 5.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY,

@@ -76,7 +76,7 @@ public class MCreatorBasaltTileSlab extends Elementschorizon.ModElement {
 		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 			// AxisAlignedBB sorts each min/max pair, so swapped corners still give a half block.
 			// For example, WEST (0.5,0,1)-(1,1,0) spans x 0.5 to 1 over the full z range.
-			switch ((EnumFacing) state.func_177229_b(BlockDirectional.field_176387_N)) {
+			switch (state.func_177229_b(BlockDirectional.field_176387_N)) {
 				case NORTH: {
 					return new AxisAlignedBB(0, 0, 0.5, 1, 1, 1);
 				}
@@ -117,7 +117,7 @@ public class MCreatorBasaltTileSlab extends Elementschorizon.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY,

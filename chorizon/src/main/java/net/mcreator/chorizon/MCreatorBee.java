@@ -27,7 +27,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -85,7 +84,7 @@ public class MCreatorBee extends Elementschorizon.ModElement {
 			// seeking players.
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// The true flag keeps the bee chasing its target after it loses sight of it.
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1, true));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1D, true));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
@@ -101,15 +100,15 @@ public class MCreatorBee extends Elementschorizon.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -144,7 +143,7 @@ public class MCreatorBee extends Elementschorizon.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a((new ItemStack(MCreatorHoneycomb.block, (int) (1))).func_77973_b(), 1);
+			this.func_145779_a((new ItemStack(MCreatorHoneycomb.block, 1)).func_77973_b(), 1);
 		}
 	}
 

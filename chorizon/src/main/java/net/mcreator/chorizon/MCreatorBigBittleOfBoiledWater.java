@@ -37,11 +37,11 @@ public class MCreatorBigBittleOfBoiledWater extends Elementschorizon.ModElement 
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
 			// Restores 1 food level and, with modifier 0.3, 0.6 saturation (1 × 0.3 × 2).
-			super((int)(1), (float)0.3, false);
+			super(1, 0.3f, false);
 			func_77655_b("bigbittleofboiledwater");
 			setRegistryName("bigbittleofboiledwater");
 			func_77637_a(MCreatorTabFoods.tab);
-			func_77625_d((int)(8));
+			func_77625_d(8);
 		}
 
 		public int func_77626_a(ItemStack stack) {
@@ -57,14 +57,11 @@ public class MCreatorBigBittleOfBoiledWater extends Elementschorizon.ModElement 
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// super runs first, so the standard eaten handling happens before the procedure.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure receives only the "entity" key; no other dependency is in the map.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorBigBittleOfBoiledWaterFoodEaten.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorBigBittleOfBoiledWaterFoodEaten.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -19,6 +19,6 @@ public class MCreatorBigBittleOfBoiledWaterFoodEaten extends Elementschorizon.Mo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(MCreatorBigBottle.block, (int) (1)));
+			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(MCreatorBigBottle.block, 1));
 	}
 }

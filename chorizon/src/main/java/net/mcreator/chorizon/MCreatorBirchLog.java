@@ -1,6 +1,5 @@
 package net.mcreator.chorizon;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockDirectional;

@@ -15,8 +15,8 @@ public class MCreatorBottleOfBoiledWaterRecipe extends Elementschorizon.ModEleme
 		// Smelts one MCreatorBigBottleOfWater.block into one MCreatorBigBittleOfBoiledWater.block
 		// for 0 experience. It runs at init, once the holders are filled.
 		GameRegistry.addSmelting(
-				new ItemStack(MCreatorBigBottleOfWater.block, (int) (1)), new ItemStack(
-						MCreatorBigBittleOfBoiledWater.block, (int) (1)),
+				new ItemStack(MCreatorBigBottleOfWater.block, 1), new ItemStack(
+						MCreatorBigBittleOfBoiledWater.block, 1),
 				0F);
 	}
 }

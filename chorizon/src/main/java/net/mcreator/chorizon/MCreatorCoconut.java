@@ -1,6 +1,5 @@
 package net.mcreator.chorizon;
 
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -82,7 +81,7 @@ public class MCreatorCoconut extends Elementschorizon.ModElement {
 		 * super is not called, the block never drops itself.
 		 */
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorFillCoconut.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorFillCoconut.block, 1));
 		}
 	}
 }

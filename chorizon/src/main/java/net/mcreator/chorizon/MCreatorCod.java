@@ -2,12 +2,10 @@ package net.mcreator.chorizon;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
-import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -24,7 +22,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -92,16 +89,16 @@ public class MCreatorCod extends Elementschorizon.ModElement {
 		 * Only the Item is kept; the stack's count of 1 and metadata 0 are thrown away.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151115_aP, (int)(1), 0).func_77973_b();
+			return new ItemStack(Items.field_151115_aP, 1, 0).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		protected float func_70599_aP() {
 			return 1f;
@@ -122,7 +119,7 @@ public class MCreatorCod extends Elementschorizon.ModElement {
 		}
 		protected void dropRareDrop(int lootingModifier) {
 			// Drops exactly one of this item, whatever lootingModifier is.
-			this.func_145779_a(new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151074_bl, 1).func_77973_b(), 1);
 		}
 		public boolean func_70648_aU() {
 			return true;

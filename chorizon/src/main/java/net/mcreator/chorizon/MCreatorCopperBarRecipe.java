@@ -14,6 +14,6 @@ public class MCreatorCopperBarRecipe extends Elementschorizon.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One copper ore smelts into one bar and gives 1 experience. This runs in init so
 		// MCreatorCopperBar.block is already filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCopperOre.block, (int) (1)), new ItemStack(MCreatorCopperBar.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCopperOre.block, 1), new ItemStack(MCreatorCopperBar.block, 1), 1F);
 	}
 }

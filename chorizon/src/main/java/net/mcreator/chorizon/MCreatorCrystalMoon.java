@@ -8,7 +8,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -44,10 +43,6 @@ public class MCreatorCrystalMoon extends Elementschorizon.ModElement {
 				// Super is kept so the stock hit handling still runs. The result is always true
 				// whatever it returns.
 				super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				HashMap<String, Object> dependencies = new HashMap<>();
 				// The procedure receives the struck entity only, under the key "entity".
 				dependencies.put("entity", entity);

@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -77,7 +76,7 @@ public class MCreatorDragoniteCrossbow extends Elementschorizon.ModElement {
 		// never loads renderer classes.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(Items.field_191525_da, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						new ItemStack(Items.field_191525_da, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -104,8 +103,8 @@ public class MCreatorDragoniteCrossbow extends Elementschorizon.ModElement {
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if (stack != null
-							&& stack.func_77973_b() == new ItemStack(MCreatorCrossbowBolt.block, (int) (1)).func_77973_b()
-							&& (stack.func_77960_j() == new ItemStack(MCreatorCrossbowBolt.block, (int) (1)).func_77960_j())) {
+							&& stack.func_77973_b() == new ItemStack(MCreatorCrossbowBolt.block, 1).func_77973_b()
+							&& (stack.func_77960_j() == new ItemStack(MCreatorCrossbowBolt.block, 1).func_77960_j())) {
 						slotID = i;
 						break;
 					}
@@ -129,7 +128,7 @@ public class MCreatorDragoniteCrossbow extends Elementschorizon.ModElement {
 					// The int casts truncate toward zero, so x = -3.7 becomes -3.
 					world.func_184148_a((EntityPlayer) null, (int) entity.field_70165_t, (int) entity.field_70163_u,
 							(int) entity.field_70161_v,
-							(SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1f, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
 					// The branches are exclusive, so at most one path uses up a bolt.
 					if (entity.field_71075_bZ.field_75098_d) {
@@ -138,7 +137,7 @@ public class MCreatorDragoniteCrossbow extends Elementschorizon.ModElement {
 						// A damageable bolt takes one point of damage in the slot found above.
 						// When that call returns true, the stack shrinks by one and its damage
 						// resets to 0. Any other bolt is removed from the inventory, one per shot.
-						if (new ItemStack(MCreatorCrossbowBolt.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(MCreatorCrossbowBolt.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, new Random(),
 									entity)) {
@@ -146,7 +145,7 @@ public class MCreatorDragoniteCrossbow extends Elementschorizon.ModElement {
 								stack.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorCrossbowBolt.block, (int) (1)).func_77973_b(), -1,
+							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorCrossbowBolt.block, 1).func_77973_b(), -1,
 									1, null);
 						}
 					}
@@ -197,11 +196,6 @@ public class MCreatorDragoniteCrossbow extends Elementschorizon.ModElement {
 			// After the parent update for the tick, the projectile removes itself once
 			// field_70254_i is true.
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			if (this.field_70254_i) {
 				this.field_70170_p.func_72900_e(this);
 			}

@@ -108,22 +108,22 @@ public class MCreatorDraugr extends Elementschorizon.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// A one-count stack is built only to return its item.
-			return new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.stray.ambient")));
+			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.stray.ambient")));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.stray.hurt")));
+			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.stray.hurt")));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.stray.death")));
+			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.stray.death")));
 		}
 
 		@Override
@@ -149,14 +149,13 @@ public class MCreatorDraugr extends Elementschorizon.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			// The procedure gets its inputs only through this map, looked up by these key names.
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", this.field_70170_p);
-			MCreatorDraugrEntityDies.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", this.field_70170_p);
+			MCreatorDraugrEntityDies.executeProcedure(dependencies);
 		}
 
 		@Override
@@ -178,7 +177,7 @@ public class MCreatorDraugr extends Elementschorizon.ModElement {
 		 * par1 is ignored; this always drops exactly one item.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorUnstableGem.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorUnstableGem.block, 1).func_77973_b(), 1);
 		}
 	}
 
@@ -354,19 +353,19 @@ public class MCreatorDraugr extends Elementschorizon.ModElement {
 			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
 			// The legs use frequency 1.0 and the arms 0.6662, so legs and arms do not swing in
 			// step.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// 57.295776 is 180 over pi, turning degrees into radians: 90 degrees gives about
 			// 1.571.
 			this.head.field_78796_g = netHeadYaw / 57.295776f;
 			this.head.field_78795_f = headPitch / 57.295776f;
-			this.rightleg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			this.head1.field_78796_g = netHeadYaw / 57.295776f;
 			this.head1.field_78795_f = headPitch / 57.295776f;
 			this.head2.field_78796_g = netHeadYaw / 57.295776f;
 			this.head2.field_78795_f = headPitch / 57.295776f;
 			this.head3.field_78796_g = netHeadYaw / 57.295776f;
 			this.head3.field_78795_f = headPitch / 57.295776f;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			this.head4.field_78796_g = netHeadYaw / 57.295776f;
 			this.head4.field_78795_f = headPitch / 57.295776f;
 			this.head5.field_78796_g = netHeadYaw / 57.295776f;

@@ -68,7 +68,7 @@ public class MCreatorFlameCrystalBlock extends Elementschorizon.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorLargeFlameCrystal.block, (int) (9)));
+			drops.add(new ItemStack(MCreatorLargeFlameCrystal.block, 9));
 		}
 	}
 

@@ -125,7 +125,7 @@ public class MCreatorFlameCrystalOre extends Elementschorizon.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos,
 							 IBlockState state, int fortune) {
 			// Always exactly one shard; fortune is ignored.
-			drops.add(new ItemStack(MCreatorFlameCrystalShard.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorFlameCrystalShard.block, 1));
 		}
 	}
 }

@@ -69,7 +69,7 @@ public class MCreatorForgotten extends Elementschorizon.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// Zombie model with a 0.5 shadow radius; the texture is fixed for every instance.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float)0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("chorizon:textures/forgotten.png");
 				}
@@ -91,7 +91,7 @@ public class MCreatorForgotten extends Elementschorizon.ModElement {
 		public EntityCustom(World world) {
 			super(world);
 			// Hitbox is 0.6 wide and 1.95 tall.
-			func_70105_a((float)0.6, (float)1.95);
+			func_70105_a(0.6f, 1.95f);
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			func_94061_f(false);
@@ -100,13 +100,13 @@ public class MCreatorForgotten extends Elementschorizon.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float)0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// Targets only whoever hurt it; the empty class array means no extra types are called
 			// in to help.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Every new instance is given one crystal spike in the main hand.
 			func_184201_a(EntityEquipmentSlot.MAINHAND,
-                    new ItemStack(MCreatorCrystalSpike.block, (int) (1)));
+                    new ItemStack(MCreatorCrystalSpike.block, 1));
 
 		}
 
@@ -116,21 +116,21 @@ public class MCreatorForgotten extends Elementschorizon.ModElement {
 
 		protected Item func_146068_u() {
 			// The stack is built only to take its item back out; the count of 1 has no effect.
-			return new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151078_bh, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// Reuses husk sounds, looked up by name on every call; an unregistered name yields
 			// null rather than an error.
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -163,7 +163,7 @@ public class MCreatorForgotten extends Elementschorizon.ModElement {
 
 		protected void dropRareDrop(int looting) {
 			// Always one item whatever the looting level.
-			this.func_145779_a(new ItemStack(MCreatorLargeFrostyCrystal.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorLargeFrostyCrystal.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -95,7 +95,7 @@ public class MCreatorFrostyCrystal extends Elementschorizon.ModElement {
 			// may be given in either order, since AxisAlignedBB sorts min and max. For example,
 			// WEST (0.8,0.1,0.9)-(1.0,0.9,0.1) becomes x 0.8-1.0, z 0.1-0.9. The 0.7999… values
 			// are 0.8.
-			switch ((EnumFacing)state.func_177229_b(BlockDirectional.field_176387_N)) {
+			switch (state.func_177229_b(BlockDirectional.field_176387_N)) {
 			case NORTH:
 				return new AxisAlignedBB(0.10, 0.10, 0.7999999999999999, 0.90, 0.90, 1.00);
 			case WEST:
@@ -131,7 +131,7 @@ public class MCreatorFrostyCrystal extends Elementschorizon.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing,
@@ -156,7 +156,7 @@ public class MCreatorFrostyCrystal extends Elementschorizon.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos,
 							 IBlockState state, int fortune) {
 			// Always one shard; fortune is ignored.
-			drops.add(new ItemStack(MCreatorFrostyCrystalShard.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorFrostyCrystalShard.block, 1));
         }
 	}
 }

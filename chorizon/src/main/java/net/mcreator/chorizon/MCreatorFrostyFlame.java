@@ -6,8 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -98,33 +96,28 @@ public class MCreatorFrostyFlame extends Elementschorizon.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos,
 				IBlockState state, int fortune) {
 			// Always three items with damage value 0, whatever the fortune.
-			drops.add(new ItemStack(Items.field_151044_h, (int) (3), (int) (0)));
+			drops.add(new ItemStack(Items.field_151044_h, 3, 0));
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
         public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			Block block = this;
-			int i1 = i;
-			int j1 = j;
-			int k1 = k;
 			for (int l1 = 0; l1 < 2; ++l1) {
 				// (nextFloat() - 0.5) * 0.3 spans -0.15 to 0.15. With the -0.27 applied below, x
 				// lands near i + 0.23 ± 0.15.
-				double d0 = (float) i1 + 0.5 + (random.nextFloat() - 0.5) * 0.3f;
+				double x = (float) i + 0.5 + (random.nextFloat() - 0.5) * 0.3f;
 				// 0.7 + 0.5 plus the 0.22 below puts particles near j + 1.42 ± 0.15, above the
 				// block's 0.8 top.
-				double d1 = (float) j1 + 0.7 + (random.nextFloat() - 0.5) * 0.3f + 0.5;
-				double d2 = (float) k1 + 0.5 + (random.nextFloat() - 0.5) * 0.3f;
+				double y = (float) j + 0.7 + (random.nextFloat() - 0.5) * 0.3f + 0.5;
+				double z = (float) k + 0.5 + (random.nextFloat() - 0.5) * 0.3f;
 				// Zero velocity, so the particles start at rest; no extra particle arguments are
 				// passed.
-				world.func_175688_a(EnumParticleTypes.SNOW_SHOVEL, d0 - 0.27, d1 + 0.22,
-						d2, 0.0, 0.0, 0.0, new int[0]);
+				world.func_175688_a(EnumParticleTypes.SNOW_SHOVEL, x - 0.27, y + 0.22,
+						z, 0.0, 0.0, 0.0, new int[0]);
 			}
 		}
 	}

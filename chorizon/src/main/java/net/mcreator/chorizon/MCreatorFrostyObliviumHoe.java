@@ -8,7 +8,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemHoe;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -43,17 +42,13 @@ public class MCreatorFrostyObliviumHoe extends Elementschorizon.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase attacker) {
 				// The parent's hit handling runs before the shared procedure.
 				super.func_77644_a(itemstack, entity, attacker);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				// runs the shared on-hit procedure on the struck entity
 				{
-					HashMap $_dependencies = new HashMap();
+					HashMap dependencies = new HashMap();
 					// The procedure receives only the struck entity, not the attacker or the
 					// stack.
-					$_dependencies.put("entity", entity);
-					MCreatorFrostyObliviumSwordMobIsHitWithTool.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					MCreatorFrostyObliviumSwordMobIsHitWithTool.executeProcedure(dependencies);
 				}
 				// The hit is always reported as handled.
 				return true;

@@ -8,7 +8,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -42,16 +41,12 @@ public class MCreatorFrostyObliviumShovel extends Elementschorizon.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase attacker) {
 				// The parent handling is kept before the shared on-hit procedure.
 				super.func_77644_a(itemstack, entity, attacker);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				// runs the shared on-hit procedure on the struck entity
 				{
-					HashMap $_dependencies = new HashMap();
+					HashMap dependencies = new HashMap();
 					// The procedure is given only the struck entity, under the key "entity".
-					$_dependencies.put("entity", entity);
-					MCreatorFrostyObliviumSwordMobIsHitWithTool.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					MCreatorFrostyObliviumSwordMobIsHitWithTool.executeProcedure(dependencies);
 				}
 				// The hit is always reported as handled.
 				return true;

@@ -81,7 +81,7 @@ public class MCreatorFrozenBasaltBrick extends Elementschorizon.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// This adds exactly one basalt brick whatever the fortune level. It depends on
 			// MCreatorBasaltBrick.block having been registered before any drops are computed.
-			drops.add(new ItemStack(MCreatorBasaltBrick.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorBasaltBrick.block, 1));
 		}
 	}
 }

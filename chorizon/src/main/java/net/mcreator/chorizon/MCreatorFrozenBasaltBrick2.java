@@ -78,7 +78,7 @@ public class MCreatorFrozenBasaltBrick2 extends Elementschorizon.ModElement {
 				int fortune) {
 			// Always exactly one item, whatever the fortune level. MCreatorBasaltBrick2.block must
 			// already be filled by its own holder.
-			drops.add(new ItemStack(MCreatorBasaltBrick2.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorBasaltBrick2.block, 1));
 		}
 	}
 }

@@ -84,7 +84,7 @@ public class MCreatorFrozenBasaltBrickSlab extends Elementschorizon.ModElement {
 		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 			// AxisAlignedBB sorts each min/max pair, so reversed corners still give a half block:
 			// NORTH z 0.5–1, WEST x 0.5–1, EAST x 0–0.5, UP y 0–0.5, DOWN y 0.5–1.
-			switch ((EnumFacing) state.func_177229_b(BlockDirectional.field_176387_N)) {
+			switch (state.func_177229_b(BlockDirectional.field_176387_N)) {
 				case NORTH :
 					return new AxisAlignedBB(0, 0, 0.5, 1, 1, 1);
 				case WEST :
@@ -155,7 +155,7 @@ public class MCreatorFrozenBasaltBrickSlab extends Elementschorizon.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 			// Always one item, whatever the fortune level.
-			drops.add(new ItemStack(MCreatorBasaltBrickSlab.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorBasaltBrickSlab.block, 1));
 		}
 	}
 }

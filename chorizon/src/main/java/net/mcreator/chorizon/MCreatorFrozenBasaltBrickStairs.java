@@ -82,7 +82,7 @@ public class MCreatorFrozenBasaltBrickStairs extends Elementschorizon.ModElement
 				int fortune) {
 			// Always one item, whatever the fortune level. MCreatorBasaltBrickStairs.block must
 			// already be filled.
-			drops.add(new ItemStack(MCreatorBasaltBrickStairs.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorBasaltBrickStairs.block, 1));
 		}
 	}
 }

@@ -121,7 +121,7 @@ public class MCreatorFrozenBasaltPillar extends Elementschorizon.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 			// Always one item, whatever the fortune level.
-			drops.add(new ItemStack(MCreatorBasaltPillar.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorBasaltPillar.block, 1));
 		}
 	}
 }

@@ -108,7 +108,7 @@ public class MCreatorFrozenBasaltPillar2 extends Elementschorizon.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 			// Always one item, whatever the fortune level.
-			drops.add(new ItemStack(MCreatorBasaltPillar2.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorBasaltPillar2.block, 1));
 		}
 	}
 }

@@ -74,7 +74,7 @@ public class MCreatorFrozenBasaltTile extends Elementschorizon.ModElement {
 				int fortune) {
 			// Unlike the other frozen blocks, this one drops itself. It always drops one item and
 			// ignores fortune.
-			drops.add(new ItemStack(MCreatorFrozenBasaltTile.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorFrozenBasaltTile.block, 1));
 		}
 	}
 }

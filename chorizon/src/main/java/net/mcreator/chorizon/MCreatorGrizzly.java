@@ -58,7 +58,7 @@ public class MCreatorGrizzly extends Elementschorizon.ModElement {
    public void init(FMLInitializationEvent event) {
       // Each name must be a biome registered under the chorizon namespace; a misspelt name does
       // not match the intended biome.
-      Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("chorizon:coldtaiga")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("chorizon:taiga")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("chorizon:temperateforest")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("chorizon:temperateforesthills"))};
+      Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("chorizon:coldtaiga")), Biome.field_185377_q.func_82594_a(new ResourceLocation("chorizon:taiga")), Biome.field_185377_q.func_82594_a(new ResourceLocation("chorizon:temperateforest")), Biome.field_185377_q.func_82594_a(new ResourceLocation("chorizon:temperateforesthills"))};
       // Spawn weight 10, in groups of 3 to 30, counted with passive creatures rather than monsters
       // even though the class extends EntityMob.
       EntityRegistry.addSpawn(MCreatorGrizzly.EntityCustom.class, 10, 3, 30, EnumCreatureType.CREATURE, spawnBiomes);
@@ -237,15 +237,15 @@ public class MCreatorGrizzly extends Elementschorizon.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.polar_bear.ambient"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.polar_bear.ambient"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.polar_bear.hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.polar_bear.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.polar_bear.death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.polar_bear.death"));
       }
 
       protected float func_70599_aP() {
@@ -259,14 +259,13 @@ public class MCreatorGrizzly extends Elementschorizon.ModElement {
          int x = (int)this.field_70165_t;
          int y = (int)this.field_70163_u;
          int z = (int)this.field_70161_v;
-         Entity entity = this;
          // The procedure gets x, y, z and world only; the entity itself is not put in the map.
-         HashMap<String, Object> $_dependencies = new HashMap<>();
-         $_dependencies.put("x", x);
-         $_dependencies.put("y", y);
-         $_dependencies.put("z", z);
-         $_dependencies.put("world", this.field_70170_p);
-         MCreatorGrizzlyEntityDies.executeProcedure($_dependencies);
+         HashMap<String, Object> dependencies = new HashMap<>();
+         dependencies.put("x", x);
+         dependencies.put("y", y);
+         dependencies.put("z", z);
+         dependencies.put("world", this.field_70170_p);
+         MCreatorGrizzlyEntityDies.executeProcedure(dependencies);
       }
 
       /**
@@ -275,9 +274,6 @@ public class MCreatorGrizzly extends Elementschorizon.ModElement {
       public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
          super.func_184645_a(entity, hand);
          entity.func_184220_m(this);
-         int x = (int)this.field_70165_t;
-         int y = (int)this.field_70163_u;
-         int z = (int)this.field_70161_v;
          entity.func_184586_b(hand);
          return true;
       }

@@ -44,10 +44,6 @@ public class MCreatorHoney extends Elementschorizon.ModElement {
             public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
                 super.func_180634_a(world, pos, state, entity);
 
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
-				BlockFluidClassic block = this;
 				{
 					// The procedure gets its inputs by name, so the key "entity" must match the
 					// name it reads.

@@ -68,7 +68,7 @@ public class MCreatorLimestoneBrickSlab extends Elementschorizon.ModElement {
 			// The box constructor orders each pair of coordinates. So WEST (0.5,0,1,1,1,0) covers
 			// x 0.5..1 and z 0..1. EAST covers x 0..0.5, UP covers y 0..0.5, DOWN covers y 0.5..1,
 			// and the default covers z 0..0.5.
-			switch ((EnumFacing) state.func_177229_b(BlockDirectional.field_176387_N)) {
+			switch (state.func_177229_b(BlockDirectional.field_176387_N)) {
 			case NORTH:
 				return new AxisAlignedBB(0, 0, 0.5, 1, 1, 1);
 			case WEST:
@@ -106,7 +106,7 @@ public class MCreatorLimestoneBrickSlab extends Elementschorizon.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		/**

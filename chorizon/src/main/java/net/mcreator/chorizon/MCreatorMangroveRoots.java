@@ -98,7 +98,7 @@ public class MCreatorMangroveRoots extends Elementschorizon.ModElement {
 			// AxisAlignedBB sorts each min/max pair, so swapped corners still give valid boxes.
 			// All boxes are 1.5 high. WEST spans x 0.5–1 and z 0–1. EAST spans x 0–0.5 and z 0–1.
 			// NORTH spans z 0.5–1, and the default spans z 0–0.5, both over the full x.
-			switch ((EnumFacing)state.func_177229_b(BlockHorizontal.field_185512_D)) {
+			switch (state.func_177229_b(BlockHorizontal.field_185512_D)) {
 				case NORTH:return new AxisAlignedBB(0, 0, 0.5f, 1f, 1.5f, 1f);
 				case WEST:return new AxisAlignedBB(0.5f, 0, 1f, 1f, 1.5f, 0);
 				case EAST:return new AxisAlignedBB(0.5f, 0, 0, 0, 1.5f, 1f);
@@ -125,7 +125,7 @@ public class MCreatorMangroveRoots extends Elementschorizon.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override

@@ -14,6 +14,6 @@ public class MCreatorObliviumClusterRecipe extends Elementschorizon.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts into one cluster and gives 3 experience. Both holders are filled by
 		// init time.
-		GameRegistry.addSmelting(new ItemStack(MCreatorObliviumOre.block, (int) (1)),new ItemStack(MCreatorObliviumCluster.block, (int) (1)), 3f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorObliviumOre.block, 1),new ItemStack(MCreatorObliviumCluster.block, 1), 3f);
 	}
 }

@@ -82,7 +82,7 @@ public class MCreatorPlanksFirSlab extends Elementschorizon.ModElement {
 			// Each box covers the half opposite the stored facing. The AxisAlignedBB constructor
 			// orders each coordinate pair, so WEST's z 1.0..0.0 spans the full depth and x
 			// 0.5..1.0 is the east half. SOUTH falls to default, which covers z 0..0.5.
-			switch ((EnumFacing) blockstate.func_177229_b(BlockDirectional.field_176387_N)) {
+			switch (blockstate.func_177229_b(BlockDirectional.field_176387_N)) {
 				case NORTH:
 					return new AxisAlignedBB(0.0D, 0.0D, 0.5D, 1.0D, 1.0D, 1.0D);
 				case WEST:
@@ -117,7 +117,7 @@ public class MCreatorPlanksFirSlab extends Elementschorizon.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override

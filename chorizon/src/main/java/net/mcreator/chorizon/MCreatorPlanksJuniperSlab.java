@@ -93,7 +93,7 @@ public class MCreatorPlanksJuniperSlab extends Elementschorizon.ModElement {
 			// AxisAlignedBB sorts each corner pair, so reversed corners still give a half box. For
 			// example, WEST (0.5,0,1,1,1,0) spans x 0.5..1 and z 0..1. UP spans y 0..0.5, DOWN
 			// spans y 0.5..1, and the default (SOUTH) spans z 0..0.5.
-			switch ((EnumFacing)state.func_177229_b(BlockDirectional.field_176387_N)) { 
+			switch (state.func_177229_b(BlockDirectional.field_176387_N)) { 
 				case NORTH:
 			return new AxisAlignedBB(0, 0, 0.5, 1,1, 1);
 						case WEST:
@@ -129,7 +129,7 @@ public class MCreatorPlanksJuniperSlab extends Elementschorizon.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override

@@ -92,7 +92,7 @@ public class MCreatorPlanksMangroveSlab extends Elementschorizon.ModElement {
 			// AxisAlignedBB sorts each corner pair, so reversed corners still give a half box. For
 			// example, EAST (0.5,0,0,0,1,1) spans x 0..0.5. UP spans y 0..0.5, DOWN spans y
 			// 0.5..1, and the default (SOUTH) spans z 0..0.5.
-			switch ((EnumFacing)state.func_177229_b(BlockDirectional.field_176387_N)) { 
+			switch (state.func_177229_b(BlockDirectional.field_176387_N)) { 
 				case NORTH:
 			return new AxisAlignedBB(0, 0, 0.5, 1,1, 1);
 						case WEST:
@@ -129,7 +129,7 @@ public class MCreatorPlanksMangroveSlab extends Elementschorizon.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing)state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override

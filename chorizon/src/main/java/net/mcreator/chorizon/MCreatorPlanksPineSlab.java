@@ -95,7 +95,7 @@ public class MCreatorPlanksPineSlab extends Elementschorizon.ModElement {
 		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 			// The default branch only ever sees SOUTH, the one facing not listed. NORTH, for
 			// example, spans z 0.5 to 1 across the full width and height.
-			switch ((EnumFacing) state.func_177229_b(BlockDirectional.field_176387_N)) {
+			switch (state.func_177229_b(BlockDirectional.field_176387_N)) {
 				case NORTH:
 					return new AxisAlignedBB(0F, 0F, 0.5F, 1F, 1F, 1F);
 				case WEST:
@@ -132,7 +132,7 @@ public class MCreatorPlanksPineSlab extends Elementschorizon.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override

@@ -84,7 +84,7 @@ public class MCreatorRoof extends Elementschorizon.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 			// Only an empty air stack (count 0) is added, so breaking yields no item.
-			drops.add(new ItemStack(Blocks.field_150350_a, (int) (0)));
+			drops.add(new ItemStack(Blocks.field_150350_a, 0));
 		}
 	}
 }

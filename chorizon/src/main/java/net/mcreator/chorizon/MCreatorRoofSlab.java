@@ -82,7 +82,7 @@ public class MCreatorRoofSlab extends Elementschorizon.ModElement {
 		 * DOWN y 0.5–1 and the default (SOUTH) z 0–0.5.
 		 */
 		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-			switch(((EnumFacing)state.func_177229_b(BlockDirectional.field_176387_N))) {
+			switch (state.func_177229_b(BlockDirectional.field_176387_N)) {
 				case NORTH :
 					return new AxisAlignedBB(0, 0, 0.5, 1, 1, 1);
 				case WEST :
@@ -118,7 +118,7 @@ public class MCreatorRoofSlab extends Elementschorizon.ModElement {
 		@Override
 		public int func_176201_c(IBlockState state) {
 			// Inverse of the mapping above. Six facings fit in the four metadata bits.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override
@@ -148,7 +148,7 @@ public class MCreatorRoofSlab extends Elementschorizon.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
 			// Only an empty air stack (count 0) is added, so breaking yields no item.
-			drops.add(new ItemStack(Blocks.field_150350_a, (int) (0)));
+			drops.add(new ItemStack(Blocks.field_150350_a, 0));
 		}
 	}
 }

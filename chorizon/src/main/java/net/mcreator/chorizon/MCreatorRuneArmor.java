@@ -48,13 +48,10 @@ public class MCreatorRuneArmor extends Elementschorizon.ModElement {
 					// Runs every tick while the chestplate is worn. Only the wearer is passed to
 					// the procedure.
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						{
-							HashMap<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							MCreatorRuneArmorBodyTickEvent.executeProcedure($_dependencies);
+							HashMap<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							MCreatorRuneArmorBodyTickEvent.executeProcedure(dependencies);
 						}
 					}
 				}.func_77655_b("runearmorbody").setRegistryName("runearmorbody").func_77637_a(MCreatorTabEquipment.tab));

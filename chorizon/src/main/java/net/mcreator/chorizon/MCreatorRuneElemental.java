@@ -60,7 +60,7 @@ public class MCreatorRuneElemental extends Elementschorizon.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The spawn biome is looked up by registry name when init runs, so that biome must already
 		// be registered by then.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("chorizon:oblivionforest"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("chorizon:oblivionforest"))};
 		// Spawn weight is 60 and groups hold 1 to 3 mobs. The mobs spawn only in the single biome
 		// listed above.
 		EntityRegistry.addSpawn(EntityCustom.class, 60, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
@@ -109,23 +109,23 @@ public class MCreatorRuneElemental extends Elementschorizon.ModElement {
 		protected Item func_146068_u() {
 			// The drop is the item form of the block, taken from a one-item stack. The count plays
 			// no part.
-			return new ItemStack(MCreatorEmptyRune.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorEmptyRune.block, 1).func_77973_b();
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			// Each sound is looked up by name on every call rather than cached.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.ambient"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.ambient"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.hurt"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.death"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -143,13 +143,13 @@ public class MCreatorRuneElemental extends Elementschorizon.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", this.field_70170_p);
-			MCreatorRuneElementalEntityIsHurt.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", this.field_70170_p);
+			MCreatorRuneElementalEntityIsHurt.executeProcedure(dependencies);
 			// When the immediate source is a thrown potion, the damage is refused.
 			if (source.func_76364_f() instanceof EntityPotion)
 				return false;
@@ -168,13 +168,12 @@ public class MCreatorRuneElemental extends Elementschorizon.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", this.field_70170_p);
-			MCreatorRuneElementalEntityDies.executeProcedure($_dependencies);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", this.field_70170_p);
+			MCreatorRuneElementalEntityDies.executeProcedure(dependencies);
 		}
 
 		@Override
@@ -193,7 +192,7 @@ public class MCreatorRuneElemental extends Elementschorizon.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorCandyCane.block, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(MCreatorCandyCane.block, 1).func_77973_b(), 1);
 		}
 	}
 

@@ -20,6 +20,6 @@ public class MCreatorRuneElementalEntityIsHurt extends Elementschorizon.ModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase && !entity.field_70170_p.field_72995_K)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 40, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 40, 0));
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorStrawFuel extends Elementschorizon.ModElement {
 	 */
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorStraw.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorStraw.block, 1).func_77973_b())
 			return 200;
 		return 0;
 	}

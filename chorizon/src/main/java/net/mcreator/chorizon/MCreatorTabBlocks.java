@@ -19,7 +19,7 @@ public class MCreatorTabBlocks extends Elementschorizon.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorLimestoneBrick.block, (int) (1));
+			return new ItemStack(MCreatorLimestoneBrick.block, 1);
 		}
 
 		// Returns false, so this tab shows no search bar.

@@ -18,7 +18,7 @@ public class MCreatorTabDecor extends Elementschorizon.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorPineBookshelf3.block, (int) (1));
+			return new ItemStack(MCreatorPineBookshelf3.block, 1);
 		}
 
 		// Returns false, so this tab shows no search bar.

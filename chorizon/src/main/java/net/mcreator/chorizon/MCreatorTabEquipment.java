@@ -18,7 +18,7 @@ public class MCreatorTabEquipment extends Elementschorizon.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorRuneArmor.helmet, (int) (1));
+			return new ItemStack(MCreatorRuneArmor.helmet, 1);
 		}
 
 		// Returns false, so this tab shows no search bar.

@@ -18,7 +18,7 @@ public class MCreatorTabFoods extends Elementschorizon.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorHoneyCalendulaDecoction.block, (int) (1));
+			return new ItemStack(MCreatorHoneyCalendulaDecoction.block, 1);
 		}
 
 		// Returns false, so this tab shows no search bar.

@@ -18,7 +18,7 @@ public class MCreatorTabMagic extends Elementschorizon.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorEmptyMagicBook.block, (int) (1));
+			return new ItemStack(MCreatorEmptyMagicBook.block, 1);
 		}
 
 		// Returns false, so this tab shows no search bar.

@@ -19,7 +19,7 @@ public class MCreatorTabMaterials extends Elementschorizon.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorLifeQuartz.block, (int) (1));
+			return new ItemStack(MCreatorLifeQuartz.block, 1);
 		}
 
 		// Returns false, so this tab shows no search bar.

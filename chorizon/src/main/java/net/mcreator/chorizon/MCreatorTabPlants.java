@@ -19,7 +19,7 @@ public class MCreatorTabPlants extends Elementschorizon.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorTeaLeaf.block, (int) (1));
+			return new ItemStack(MCreatorTeaLeaf.block, 1);
 		}
 
 		// Returns false, so this tab shows no search bar.

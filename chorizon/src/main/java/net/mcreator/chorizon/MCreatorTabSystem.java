@@ -18,7 +18,7 @@ public class MCreatorTabSystem extends Elementschorizon.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorIronGear.block, (int) (1));
+			return new ItemStack(MCreatorIronGear.block, 1);
 		}
 
 		// Returns false, so this tab shows no search bar.

@@ -19,7 +19,7 @@ public class MCreatorTabTools extends Elementschorizon.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabtabtools") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorAncientTombHammer.block, (int) (1));
+			return new ItemStack(MCreatorAncientTombHammer.block, 1);
 
 		}
 

@@ -19,7 +19,7 @@ public class MCreatorTabWeapon extends Elementschorizon.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabtabweapon") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorFrostyObliviumCrossbow.block, (int) (1));
+			return new ItemStack(MCreatorFrostyObliviumCrossbow.block, 1);
 
 		}
 

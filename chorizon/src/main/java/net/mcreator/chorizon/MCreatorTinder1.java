@@ -111,7 +111,7 @@ public static final PropertyDirection FACING = BlockHorizontal.field_185512_D;
 
 			// Each box is 0.4 x 0.4 x 0.2, runs from y 0.3 to 0.7 and is pressed against one side.
 			// Corners may be given in either order.
-			switch(((EnumFacing)(state.func_177229_b(BlockHorizontal.field_185512_D)))) {
+			switch (state.func_177229_b(BlockHorizontal.field_185512_D)) {
 
 				case NORTH:
 
@@ -185,7 +185,7 @@ public static final PropertyDirection FACING = BlockHorizontal.field_185512_D;
 		@Override
 		public int func_176201_c(IBlockState state) {
 
-			return((EnumFacing)state.func_177229_b(FACING)).func_176745_a();               
+			return state.func_177229_b(FACING).func_176745_a();               
 
 		}
 

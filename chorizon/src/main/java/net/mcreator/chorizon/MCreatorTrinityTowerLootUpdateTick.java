@@ -80,7 +80,7 @@ public static void executeProcedure(HashMap<String, Object> dependencies) {
 
 						((TileEntityLockableLoot) inv).func_70299_a(13,
 
-								new ItemStack(MCreatorSoulofOblivion.block, (int) (1)));
+								new ItemStack(MCreatorSoulofOblivion.block, 1));
 
 				}
 
@@ -94,7 +94,7 @@ public static void executeProcedure(HashMap<String, Object> dependencies) {
 
 						((TileEntityLockableLoot) inv).func_70299_a(13,
 
-								new ItemStack(MCreatorSoulofTwilight.block, (int) (1)));
+								new ItemStack(MCreatorSoulofTwilight.block, 1));
 
 				}
 
@@ -108,7 +108,7 @@ public static void executeProcedure(HashMap<String, Object> dependencies) {
 
 						((TileEntityLockableLoot) inv).func_70299_a(13,
 
-								new ItemStack(MCreatorSoulofSilence.block, (int) (1)));
+								new ItemStack(MCreatorSoulofSilence.block, 1));
 
 				}
 

@@ -87,8 +87,8 @@ public class MCreatorWindow1 extends Elementschorizon.ModElement {
 		 * 0.5–1 and the default (SOUTH) gives z 0–0.5. WEST gives x 0.5–1 and EAST x 0–0.5. UP
 		 * gives y 0–0.5 and DOWN y 0.5–1.
 		 */
-		public AxisAlignedBB func_185496_a(IBlockState IBlockState, IBlockAccess IBlockAccess, BlockPos blockPos) {
-			switch ((EnumFacing)IBlockState.func_177229_b(BlockDirectional.field_176387_N))
+		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
+			switch (state.func_177229_b(BlockDirectional.field_176387_N))
 			{
 			default:
 				return new AxisAlignedBB(1, 0.0, 0.5, 0.0, 1.0, 0);
@@ -140,7 +140,7 @@ public class MCreatorWindow1 extends Elementschorizon.ModElement {
             return BlockFaceShape.UNDEFINED;
         }
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(Blocks.field_150350_a, (int) (0)));
+			drops.add(new ItemStack(Blocks.field_150350_a, 0));
 		}
 	}
 }
