@@ -567,39 +567,39 @@ public class MCreatorArcaneBanshee extends Elementschorizon.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 
 			// Angles are set before any part renders, so the head parts follow the current look
 			// direction.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
-			head.func_78785_a(f5);
+			head.func_78785_a(scale);
 
-			head1.func_78785_a(f5);
+			head1.func_78785_a(scale);
 
-			head2.func_78785_a(f5);
+			head2.func_78785_a(scale);
 
-			head3.func_78785_a(f5);
+			head3.func_78785_a(scale);
 
-			body.func_78785_a(f5);
+			body.func_78785_a(scale);
 
-			rightarm.func_78785_a(f5);
+			rightarm.func_78785_a(scale);
 
-			rightarm1.func_78785_a(f5);
+			rightarm1.func_78785_a(scale);
 
-			leftarm.func_78785_a(f5);
+			leftarm.func_78785_a(scale);
 
-			leftarm1.func_78785_a(f5);
+			leftarm1.func_78785_a(scale);
 
-			rightleg.func_78785_a(f5);
+			rightleg.func_78785_a(scale);
 
-			leftleg.func_78785_a(f5);
+			leftleg.func_78785_a(scale);
 
-			leftleg1.func_78785_a(f5);
+			leftleg1.func_78785_a(scale);
 
-			leftleg2.func_78785_a(f5);
+			leftleg2.func_78785_a(scale);
 
 
 		}
@@ -615,26 +615,26 @@ public class MCreatorArcaneBanshee extends Elementschorizon.ModElement {
 		}
 
 
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity e) {
 
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e); //sets the models rotation angles
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e); //sets the models rotation angles
 			// Dividing by 180/pi converts degrees to radians, so 90 becomes about 1.571. All four
 			// head layers get the same angles so they move as one.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-			this.head1.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 
-			this.head1.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head1.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-			this.head2.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 
-			this.head2.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head2.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-			this.head3.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 
-			this.head3.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head3.field_78795_f = headPitch / (180F / (float) Math.PI);
 
 		}
 

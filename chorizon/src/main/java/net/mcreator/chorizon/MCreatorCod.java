@@ -204,17 +204,17 @@ public class MCreatorCod extends Elementschorizon.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles are updated before any part is drawn, so each frame uses the current pose.
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			nose.func_78785_a(f5);
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			tale.func_78785_a(f5);
-			p1.func_78785_a(f5);
-			p2.func_78785_a(f5);
-			p3.func_78785_a(f5);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			nose.func_78785_a(scale);
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			tale.func_78785_a(scale);
+			p1.func_78785_a(scale);
+			p2.func_78785_a(scale);
+			p3.func_78785_a(scale);
 		}
 		private void setRotation(ModelRenderer model, float x, float y, float z) {
 			model.field_78795_f = x;
@@ -223,17 +223,17 @@ public class MCreatorCod extends Elementschorizon.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entityIn) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entityIn);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entityIn) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entityIn);
 			// Converts degrees to radians; for example, 90 becomes about 1.5708. The nose and head
 			// get the same angles, so they turn as one piece.
-			nose.field_78796_g = f3 / (180F / (float) Math.PI);
-			nose.field_78795_f = f4 / (180F / (float) Math.PI);
-			head.field_78796_g = f3 / (180F / (float) Math.PI);
-			head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The tail's yaw swings as cos(f) × f1, within ±f1 radians. When f1 is 0 the tail
-			// stays straight.
-			tale.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1f * f1;
+			nose.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			nose.field_78795_f = headPitch / (180F / (float) Math.PI);
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The tail's yaw swings as cos(limbSwing) × limbSwingAmount, within ±limbSwingAmount
+			// radians. When limbSwingAmount is 0 the tail stays straight.
+			tale.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1f * limbSwingAmount;
 		}
 	}
 }

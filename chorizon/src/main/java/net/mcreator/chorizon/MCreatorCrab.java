@@ -264,23 +264,23 @@ public class MCreatorCrab extends Elementschorizon.ModElement {
 		 * angles.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			c1r.func_78785_a(f5);
-			c1l.func_78785_a(f5);
-			c2l.func_78785_a(f5);
-			c3l.func_78785_a(f5);
-			c2r.func_78785_a(f5);
-			c3r.func_78785_a(f5);
-			cra1.func_78785_a(f5);
-			cra2.func_78785_a(f5);
-			cra3.func_78785_a(f5);
-			cra4.func_78785_a(f5);
-			cra5.func_78785_a(f5);
-			cra6.func_78785_a(f5);
-			Shape3.func_78785_a(f5);
-			Shape1.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			c1r.func_78785_a(scale);
+			c1l.func_78785_a(scale);
+			c2l.func_78785_a(scale);
+			c3l.func_78785_a(scale);
+			c2r.func_78785_a(scale);
+			c3r.func_78785_a(scale);
+			cra1.func_78785_a(scale);
+			cra2.func_78785_a(scale);
+			cra3.func_78785_a(scale);
+			cra4.func_78785_a(scale);
+			cra5.func_78785_a(scale);
+			cra6.func_78785_a(scale);
+			Shape3.func_78785_a(scale);
+			Shape1.func_78785_a(scale);
 		}
 	
 		/**
@@ -294,17 +294,17 @@ public class MCreatorCrab extends Elementschorizon.ModElement {
 	
 		// legs swing with the limb swing, left and right in opposite directions
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// These Y rotations overwrite the ones set in the constructor. With f1 at 0 (standing
-			// still) every leg yaw is 0. With f at 0 and f1 at 0.5, right legs turn +0.5 rad and
-			// left legs -0.5 rad.
-			this.c2r.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.c3r.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.c1r.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.c2l.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.c3l.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.c1l.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity e) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, e);
+			// These Y rotations overwrite the ones set in the constructor. With limbSwingAmount at 0
+			// (standing still) every leg yaw is 0. With limbSwing at 0 and limbSwingAmount at 0.5,
+			// right legs turn +0.5 rad and left legs -0.5 rad.
+			this.c2r.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.c3r.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.c1r.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.c2l.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.c3l.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.c1l.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -309,27 +309,27 @@ public class MCreatorDraugr extends Elementschorizon.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Angles must be set before any part is drawn, or the parts draw in the previous
 			// frame's pose.
-			this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			head.func_78785_a(f5);
-			head1.func_78785_a(f5);
-			head2.func_78785_a(f5);
-			head3.func_78785_a(f5);
-			head4.func_78785_a(f5);
-			head5.func_78785_a(f5);
-			rightarm.func_78785_a(f5);
-			leftarm.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
-			leftleg.func_78785_a(f5);
-			body.func_78785_a(f5);
-			Shape1.func_78785_a(f5);
-			Shape2.func_78785_a(f5);
-			Shape3.func_78785_a(f5);
-			Shape4.func_78785_a(f5);
-			Shape5.func_78785_a(f5);
+			this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			head.func_78785_a(scale);
+			head1.func_78785_a(scale);
+			head2.func_78785_a(scale);
+			head3.func_78785_a(scale);
+			head4.func_78785_a(scale);
+			head5.func_78785_a(scale);
+			rightarm.func_78785_a(scale);
+			leftarm.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
+			leftleg.func_78785_a(scale);
+			body.func_78785_a(scale);
+			Shape1.func_78785_a(scale);
+			Shape2.func_78785_a(scale);
+			Shape3.func_78785_a(scale);
+			Shape4.func_78785_a(scale);
+			Shape5.func_78785_a(scale);
 		}
 
 		/**

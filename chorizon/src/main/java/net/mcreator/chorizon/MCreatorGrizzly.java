@@ -167,19 +167,19 @@ public class MCreatorGrizzly extends Elementschorizon.ModElement {
        * Angles are set before any part is drawn; a new part must be a field, built in the
        * constructor and drawn here, or it will not appear.
        */
-      public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-         super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-         this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-         this.head.func_78785_a(f5);
-         this.head2.func_78785_a(f5);
-         this.horn1.func_78785_a(f5);
-         this.horn2.func_78785_a(f5);
-         this.body.func_78785_a(f5);
-         this.body2.func_78785_a(f5);
-         this.leg1.func_78785_a(f5);
-         this.leg2.func_78785_a(f5);
-         this.leg3.func_78785_a(f5);
-         this.leg4.func_78785_a(f5);
+      public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+         super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+         this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+         this.head.func_78785_a(scale);
+         this.head2.func_78785_a(scale);
+         this.horn1.func_78785_a(scale);
+         this.horn2.func_78785_a(scale);
+         this.body.func_78785_a(scale);
+         this.body2.func_78785_a(scale);
+         this.leg1.func_78785_a(scale);
+         this.leg2.func_78785_a(scale);
+         this.leg3.func_78785_a(scale);
+         this.leg4.func_78785_a(scale);
       }
 
       private void setRotation(ModelRenderer model, float x, float y, float z) {
@@ -188,24 +188,24 @@ public class MCreatorGrizzly extends Elementschorizon.ModElement {
          model.field_78808_h = z;
       }
 
-      public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entityIn) {
-         super.func_78087_a(f, f1, f2, f3, f4, f5, entityIn);
+      public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entityIn) {
+         super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entityIn);
          // Dividing by 57.295776 (180/pi) turns degrees into radians: a 90 degree head turn
          // becomes about 1.5708.
-         this.head.field_78796_g = f3 / 57.295776F;
-         this.head.field_78795_f = f4 / 57.295776F;
+         this.head.field_78796_g = netHeadYaw / 57.295776F;
+         this.head.field_78795_f = headPitch / 57.295776F;
          // leg1 and leg4 take the negative swing and leg2 and leg3 the positive one, so diagonal
-         // legs move together. When f1 is 0 every leg rests at 0.
-         this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-         this.horn2.field_78796_g = f3 / 57.295776F;
-         this.horn2.field_78795_f = f4 / 57.295776F;
-         this.horn1.field_78796_g = f3 / 57.295776F;
-         this.horn1.field_78795_f = f4 / 57.295776F;
-         this.leg4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-         this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-         this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-         this.head2.field_78796_g = f3 / 57.295776F;
-         this.head2.field_78795_f = f4 / 57.295776F;
+         // legs move together. When limbSwingAmount is 0 every leg rests at 0.
+         this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+         this.horn2.field_78796_g = netHeadYaw / 57.295776F;
+         this.horn2.field_78795_f = headPitch / 57.295776F;
+         this.horn1.field_78796_g = netHeadYaw / 57.295776F;
+         this.horn1.field_78795_f = headPitch / 57.295776F;
+         this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+         this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+         this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+         this.head2.field_78796_g = netHeadYaw / 57.295776F;
+         this.head2.field_78795_f = headPitch / 57.295776F;
       }
    }
 

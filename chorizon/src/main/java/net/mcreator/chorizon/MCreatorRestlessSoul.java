@@ -216,23 +216,23 @@ public class MCreatorRestlessSoul extends Elementschorizon.ModElement {
 		}
 
 		@Override
-public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-	super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+	super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 	// Runs before any part is handled, so whatever it changes applies to this call.
-	this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+	this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
-	// Every part gets the same f5. A new part needs a field, a setup block in the constructor and
+	// Every part gets the same scale. A new part needs a field, a setup block in the constructor and
 	// its own line here.
-	this.head.func_78785_a(f5);
-	this.head1.func_78785_a(f5);
-	this.body.func_78785_a(f5);
-	this.body1.func_78785_a(f5);
-	this.rightarm.func_78785_a(f5);
-	this.leftarm.func_78785_a(f5);
-	this.rightleg.func_78785_a(f5);
-	this.leftleg.func_78785_a(f5);
-	this.leftleg1.func_78785_a(f5);
-	this.leftleg2.func_78785_a(f5);
+	this.head.func_78785_a(scale);
+	this.head1.func_78785_a(scale);
+	this.body.func_78785_a(scale);
+	this.body1.func_78785_a(scale);
+	this.rightarm.func_78785_a(scale);
+	this.leftarm.func_78785_a(scale);
+	this.rightleg.func_78785_a(scale);
+	this.leftleg.func_78785_a(scale);
+	this.leftleg1.func_78785_a(scale);
+	this.leftleg2.func_78785_a(scale);
 }
 
 		/**

@@ -373,30 +373,30 @@ public class MCreatorRuneElemental extends Elementschorizon.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// The pose is set before any part is drawn, and every part uses the same scale f5.
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			head.func_78785_a(f5);
-			head2.func_78785_a(f5);
-			rightarm1.func_78785_a(f5);
-			rightarm2.func_78785_a(f5);
-			rightarm3.func_78785_a(f5);
-			rightarm4.func_78785_a(f5);
-			leftarm1.func_78785_a(f5);
-			leftarm2.func_78785_a(f5);
-			leftarm3.func_78785_a(f5);
-			leftarm4.func_78785_a(f5);
-			body.func_78785_a(f5);
-			body2.func_78785_a(f5);
-			body3.func_78785_a(f5);
-			body4.func_78785_a(f5);
-			body5.func_78785_a(f5);
-			body6.func_78785_a(f5);
-			body7.func_78785_a(f5);
-			body8.func_78785_a(f5);
-			body9.func_78785_a(f5);
-			body10.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// The pose is set before any part is drawn, and every part uses the same scale.
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+			head.func_78785_a(scale);
+			head2.func_78785_a(scale);
+			rightarm1.func_78785_a(scale);
+			rightarm2.func_78785_a(scale);
+			rightarm3.func_78785_a(scale);
+			rightarm4.func_78785_a(scale);
+			leftarm1.func_78785_a(scale);
+			leftarm2.func_78785_a(scale);
+			leftarm3.func_78785_a(scale);
+			leftarm4.func_78785_a(scale);
+			body.func_78785_a(scale);
+			body2.func_78785_a(scale);
+			body3.func_78785_a(scale);
+			body4.func_78785_a(scale);
+			body5.func_78785_a(scale);
+			body6.func_78785_a(scale);
+			body7.func_78785_a(scale);
+			body8.func_78785_a(scale);
+			body9.func_78785_a(scale);
+			body10.func_78785_a(scale);
 		}
 
 		private void setRotation(ModelRenderer modelRenderer, float x, float y, float z) {
