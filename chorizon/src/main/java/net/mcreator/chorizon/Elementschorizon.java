@@ -64,7 +64,7 @@ public class Elementschorizon implements IFuelHandler, IWorldGenerator {
 	}
 
 	/**
-	 * The host passes chunk coordinates; elements are handed the chunk's first block coordinates.
+	 * Forge passes chunk coordinates; elements are handed the chunk's first block coordinates.
 	 */
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
@@ -107,7 +107,7 @@ public class Elementschorizon implements IFuelHandler, IWorldGenerator {
 		public void preInit(FMLPreInitializationEvent event) {
 		}
 
-		public void generateWorld(Random random, int posX, int posZ, World world, int dimID, IChunkGenerator cg, IChunkProvider cp) {
+		public void generateWorld(Random random, int posX, int posZ, World world, int dimID, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		}
 
 		public void serverLoad(FMLServerStartingEvent event) {

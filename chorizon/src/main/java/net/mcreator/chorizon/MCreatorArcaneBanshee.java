@@ -1,7 +1,6 @@
 package net.mcreator.chorizon;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
@@ -29,7 +28,6 @@ import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -56,7 +54,7 @@ public class MCreatorArcaneBanshee extends Elementschorizon.ModElement {
 		// 1, true) sets a tracking range of 64, an update every tick, and sending of velocity.
 		elements.entities.add(
 
-				(Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 
 						.id(new ResourceLocation("chorizon", "arcanebanshee"), ENTITYID).name("arcanebanshee")
 
@@ -207,11 +205,9 @@ public class MCreatorArcaneBanshee extends Elementschorizon.ModElement {
 
 				int k = (int) (this.field_70161_v);
 
-				Entity entity = this;
-
 				HashMap<String, Object> dependencies = new HashMap<>();
 
-				dependencies.put("entity", entity);
+				dependencies.put("entity", this);
 
 				dependencies.put("x", i);
 

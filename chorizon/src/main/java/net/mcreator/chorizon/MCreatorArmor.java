@@ -38,8 +38,8 @@ public class MCreatorArmor extends Elementschorizon.ModElement {
 				int posY = h / 2;
 				EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 				// Draws only above 20, so nothing shows at exactly 20. EntityPlayerSP is always an
-				// EntityLivingBase, so the 0 branch is never taken.
-				if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_70658_aO() : 0) > 20) {
+				// EntityLivingBase, so the 0 branch is taken only when there is no player.
+				if ((entity instanceof EntityLivingBase ? entity.func_70658_aO() : 0) > 20) {
 					Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation("chorizon:textures/deff.png"));
 					// Positions are offsets from the screen centre. At width 854, x = 427 - 316 =
 					// 111. The text sits 16 right of and 4 below the texture corner.

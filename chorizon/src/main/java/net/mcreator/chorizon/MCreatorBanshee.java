@@ -49,7 +49,7 @@ public class MCreatorBanshee extends Elementschorizon.ModElement {
 		// The entry is built lazily inside a supplier, so it is created only when the element list
 		// is consumed. The tracker is set to a range of 64 blocks, updates every tick, with
 		// velocity updates sent. The two egg ints are the spawn egg's primary and secondary
-		// colours as packed RGB values, which is why they are negative.
+		// colours as packed ARGB values with full alpha, which is why they are negative.
 		elements.entities.add(() -> {
 			return EntityEntryBuilder.create().entity(EntityCustom.class)
 					.id(new ResourceLocation("chorizon", "banshee"), ENTITYID).name("banshee").tracker(64, 1, true)

@@ -49,7 +49,7 @@ public class MCreatorBigBittleOfBoiledWater extends Elementschorizon.ModElement 
 			return 42;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.DRINK;
 		}
 

@@ -58,7 +58,7 @@ public class MCreatorCrab extends Elementschorizon.ModElement {
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("chorizon:oasis"))};
 		// Groups of 2 to 6 spawn as passive creatures in the four biomes above.
-		EntityRegistry.addSpawn(EntityCustom.class, ENTITYID, 2, 6, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 15, 2, 6, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	/**
@@ -234,7 +234,7 @@ public class MCreatorCrab extends Elementschorizon.ModElement {
 			cra4.field_78809_i = true;
 			setRotation(cra4, 0.0F, -0.5235988F, 0.0F);
 			cra5 = new ModelRenderer(this, 10, 13);
-			cra5.func_78789_a(2.5F, 0.0F, 0.6000000000000001F, 3, 1, 1);
+			cra5.func_78789_a(2.5F, 0.0F, 0.6F, 3, 1, 1);
 			cra5.func_78793_a(0.0F, 22.0F, 0.0F);
 			cra5.func_78787_b(32, 32);
 			cra5.field_78809_i = true;

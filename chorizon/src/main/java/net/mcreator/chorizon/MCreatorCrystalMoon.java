@@ -39,10 +39,10 @@ public class MCreatorCrystalMoon extends Elementschorizon.ModElement {
 			}
 
 			@Override
-			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
+			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase attacker) {
 				// Super is kept so the stock hit handling still runs. The result is always true
 				// whatever it returns.
-				super.func_77644_a(itemstack, entity, sourceentity);
+				super.func_77644_a(itemstack, entity, attacker);
 				HashMap<String, Object> dependencies = new HashMap<>();
 				// The procedure receives the struck entity only, under the key "entity".
 				dependencies.put("entity", entity);

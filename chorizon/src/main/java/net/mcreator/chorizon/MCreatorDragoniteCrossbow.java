@@ -93,10 +93,10 @@ public class MCreatorDragoniteCrossbow extends Elementschorizon.ModElement {
 		}
 
 		@Override
-		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
+		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLiving, int timeLeft) {
 			// Only a server-side player entity shoots. Other shooters release without effect.
-			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
-				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
+			if (!world.field_72995_K && entityLiving instanceof EntityPlayerMP) {
+				EntityPlayerMP entity = (EntityPlayerMP) entityLiving;
 				// A value of -1 means no bolt was found. The scan keeps the first slot whose item
 				// and metadata both match a one-count bolt stack.
 				int slotID = -1;

@@ -2,7 +2,6 @@ package net.mcreator.chorizon;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -28,7 +27,7 @@ public static final Item block = null;
 	public void initElements() {
 		// Forge tool material: harvest level 4, 1259 uses, efficiency 18, damage 3, enchantability
 		// 12.
-		elements.items.add((Supplier<Item>) () -> new ItemPickaxe(EnumHelper.addToolMaterial("DRAGONITEDRILL", 4, 1259, 18f, 3f, 12)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("DRAGONITEDRILL", 4, 1259, 18f, 3f, 12)) {
 			// Only the map's key set is returned, so the tool reports the single class "pickaxe".
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();

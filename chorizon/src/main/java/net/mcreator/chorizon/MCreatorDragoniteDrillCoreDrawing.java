@@ -68,7 +68,7 @@ public class MCreatorDragoniteDrillCoreDrawing extends Elementschorizon.ModEleme
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}

@@ -65,8 +65,8 @@ public class MCreatorFlameCrystalOre extends Elementschorizon.ModElement {
 	 * change.
 	 */
 	@Override
-	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID,
-							  IChunkGenerator cg, IChunkProvider cp) {
+	public void generateWorld(Random random, int posX, int posZ, World world, int dimID,
+							  IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		boolean dimensionCriteria = false;
 		if (dimID == -1)
 			dimensionCriteria = true;
@@ -76,12 +76,11 @@ public class MCreatorFlameCrystalOre extends Elementschorizon.ModElement {
 		// Up to 22 veins of up to 6 blocks each are tried per call, so one chunk gets at most 132
 		// ore blocks.
 		for (int i = 0; i < 22; i++) {
-			// chunkX is used as a block coordinate here, so x falls in chunkX..chunkX+15, and
-			// likewise z.
-			int x = chunkX + random.nextInt(16);
+			// x falls in posX..posX+15, and likewise z.
+			int x = posX + random.nextInt(16);
 			// y is 30 to 69 inclusive.
 			int y = 30 + random.nextInt(40);
-			int z = chunkZ + random.nextInt(16);
+			int z = posZ + random.nextInt(16);
 			(new WorldGenMinable(block.func_176223_P(), 6, new Predicate<IBlockState>() {
 				@Override
 				public boolean apply(IBlockState blockAt) {

@@ -101,8 +101,8 @@ public class MCreatorForgotten extends Elementschorizon.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
-			// Targets only whoever hurt it; the empty class array means no extra types are called
-			// in to help.
+			// Targets whoever hurt it; false means no others are called in to help, so the
+			// empty class array of types left out of helping changes nothing.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Every new instance is given one crystal spike in the main hand.
 			func_184201_a(EntityEquipmentSlot.MAINHAND,

@@ -65,7 +65,7 @@ public class MCreatorFrostyObliviumDrillBodyDrawing extends Elementschorizon.Mod
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}

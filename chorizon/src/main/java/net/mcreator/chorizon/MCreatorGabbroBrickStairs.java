@@ -39,7 +39,7 @@ public class MCreatorGabbroBrickStairs extends Elementschorizon.ModElement {
       // The supplier reads block when it is called, so it only works after the block above has
       // been registered and injected; any earlier call dereferences null.
       this.elements.items.add(() -> {
-         return (Item)(new ItemBlock(block)).setRegistryName(block.getRegistryName());
+         return new ItemBlock(block).setRegistryName(block.getRegistryName());
       });
    }
 

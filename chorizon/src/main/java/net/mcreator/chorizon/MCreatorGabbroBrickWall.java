@@ -42,7 +42,7 @@ public class MCreatorGabbroBrickWall extends Elementschorizon.ModElement {
       // The item takes the block's registry name, so this supplier must run only after the block
       // supplier's result is registered and injected.
       this.elements.items.add(() -> {
-         return (Item)(new ItemBlock(block)).setRegistryName(block.getRegistryName());
+         return new ItemBlock(block).setRegistryName(block.getRegistryName());
       });
    }
 

@@ -38,9 +38,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementschorizon.ModElement.Tag
 public class MCreatorGrizzly extends Elementschorizon.ModElement {
    public static final int ENTITYID = 39;
-   /**
-    * Not referenced in the code shown.
-    */
    public static final int ENTITYID_RANGED = 40;
 
    public MCreatorGrizzly(Elementschorizon instance) {
@@ -49,9 +46,9 @@ public class MCreatorGrizzly extends Elementschorizon.ModElement {
 
    public void initElements() {
       this.elements.entities.add(() -> {
-         // The id 39 repeats ENTITYID as a literal, so change both together. The "grizzly" path
-         // should stay the same as the ResourceLocation path so saved entities still resolve.
-         return EntityEntryBuilder.create().entity(MCreatorGrizzly.EntityCustom.class).id(new ResourceLocation("chorizon", "grizzly"), 39).name("grizzly").tracker(64, 1, true).egg(-10079488, -3368704).build();
+         // The "grizzly" path should stay the same as the ResourceLocation path so saved entities
+         // still resolve.
+         return EntityEntryBuilder.create().entity(MCreatorGrizzly.EntityCustom.class).id(new ResourceLocation("chorizon", "grizzly"), ENTITYID).name("grizzly").tracker(64, 1, true).egg(-10079488, -3368704).build();
       });
    }
 
@@ -274,7 +271,6 @@ public class MCreatorGrizzly extends Elementschorizon.ModElement {
       public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
          super.func_184645_a(entity, hand);
          entity.func_184220_m(this);
-         entity.func_184586_b(hand);
          return true;
       }
 

@@ -27,8 +27,8 @@ public class MCreatorInstableHoe extends Elementschorizon.ModElement {
 		elements.items.add(() -> {
 			// Arguments in order: name, harvest level 4, 1799 uses, efficiency 12, damage 2,
 			// enchantability 12.
-			Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("INSTABLEHOE", 4, 1799, 12f, 2f, 12);
-			return new ItemHoe(enumtoolmaterial) {
+			Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("INSTABLEHOE", 4, 1799, 12f, 2f, 12);
+			return new ItemHoe(toolMaterial) {
 				@Override
 				public Set<String> getToolClasses(ItemStack itemstack) {
 					// Only the key set leaves this method, so callers get {"hoe"} whatever the

@@ -46,14 +46,14 @@ public class MCreatorLingonberry extends Elementschorizon.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack)
+		public int func_77626_a(ItemStack stack)
 		{
 			// The same for every stack. The stack argument is never read.
 			return 16;
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack)
+		public EnumAction func_77661_b(ItemStack stack)
 		{
 			return EnumAction.EAT;
 		}

@@ -83,8 +83,8 @@ public class MCreatorPlanksPalm extends Elementschorizon.ModElement {
 		}
 
 		@Override
-		public boolean isFlammable(IBlockAccess isFlammable_world, BlockPos isFlammable_pos,
-				EnumFacing isFlammable_face) {
+		public boolean isFlammable(IBlockAccess blockAccess, BlockPos pos,
+				EnumFacing face) {
 			// Reports flammable on every face at every position.
 			return true;
 		}

@@ -51,7 +51,7 @@ public class MCreatorRawCrabMeat extends Elementschorizon.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			// Uses the eating action rather than drinking.
 			return EnumAction.EAT;
 		}

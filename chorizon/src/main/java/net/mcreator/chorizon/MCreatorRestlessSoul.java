@@ -74,8 +74,7 @@ public class MCreatorRestlessSoul extends Elementschorizon.ModElement {
 	public static class EntityCustom extends EntityMob {
 		public EntityCustom(World world) {
 			super(world);
-			// The second literal rounds to the float nearest 0.9.
-			func_70105_a(0.6f, 0.9000000000000001f);
+			func_70105_a(0.6f, 0.9f);
 			this.field_70728_aV = 0;
 			this.field_70178_ae = false;
 			func_94061_f(false);

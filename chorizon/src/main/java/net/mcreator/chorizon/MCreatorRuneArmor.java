@@ -41,10 +41,10 @@ public class MCreatorRuneArmor extends Elementschorizon.ModElement {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUNEARMOR", "chorizon:rune_", 50,
 				new int[]{4, 7, 9, 4}, 14, null, 2.2f);
 		elements.items
-				.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("runearmorhelmet").setRegistryName("runearmorhelmet")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("runearmorhelmet").setRegistryName("runearmorhelmet")
 						.func_77637_a(MCreatorTabEquipment.tab));
 		elements.items
-				.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 					// Runs every tick while the chestplate is worn. Only the wearer is passed to
 					// the procedure.
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -56,10 +56,10 @@ public class MCreatorRuneArmor extends Elementschorizon.ModElement {
 					}
 				}.func_77655_b("runearmorbody").setRegistryName("runearmorbody").func_77637_a(MCreatorTabEquipment.tab));
 		elements.items
-				.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("runearmorlegs").setRegistryName("runearmorlegs")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("runearmorlegs").setRegistryName("runearmorlegs")
 						.func_77637_a(MCreatorTabEquipment.tab));
 		elements.items
-				.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("runearmorboots").setRegistryName("runearmorboots")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("runearmorboots").setRegistryName("runearmorboots")
 						.func_77637_a(MCreatorTabEquipment.tab));
 	}
 

@@ -107,8 +107,8 @@ public class MCreatorRuneElemental extends Elementschorizon.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			// The drop is the item form of the block, taken from a one-item stack. The count plays
-			// no part.
+			// The drop is the empty rune item, taken from a one-item stack. The count plays no
+			// part.
 			return new ItemStack(MCreatorEmptyRune.block, 1).func_77973_b();
 		}
 
@@ -142,9 +142,8 @@ public class MCreatorRuneElemental extends Elementschorizon.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
-			dependencies.put("entity", entity);
+			dependencies.put("entity", this);
 			dependencies.put("x", x);
 			dependencies.put("y", y);
 			dependencies.put("z", z);

@@ -125,7 +125,7 @@ public class MCreatorWindow3 extends Elementschorizon.ModElement {
 		}
 
 		/**
-		 * The facing comes from the placer's position, not from the clicked face or the hit point.
+		 * The facing comes from the placer, not from the clicked face or the hit point.
 		 */
 		@Override
 		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) { return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_190914_a(pos, placer));

@@ -35,7 +35,7 @@ public class chorizon {
 	public static chorizon instance;
 	public Elementschorizon elements = new Elementschorizon();
 
-	// The host takes this only before pre-initialisation, so it is made here, when the mod class loads.
+	// Forge takes this only before pre-initialisation, so it is made here, when the mod class loads.
 	static {
 		FluidRegistry.enableUniversalBucket();
 	}
