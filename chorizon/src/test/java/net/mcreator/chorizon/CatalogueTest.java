@@ -45,7 +45,7 @@ class CatalogueTest extends ModTest {
 	static final BlockPos GROUND = new BlockPos(0, 64, 0);
 
 	@Test
-	void everyBlockAndTheIssuesItemsAreRegisteredWithHolderItemFormTabAndOreName() throws Exception {
+	void everyBlockAndTheListedItemsAreRegisteredWithHolderItemFormTabAndOreName() throws Exception {
 		List<CreativeTabs> tabs = List.of(MCreatorTabBlocks.tab, MCreatorTabDecor.tab, MCreatorTabEquipment.tab, MCreatorTabFoods.tab,
 				MCreatorTabMagic.tab, MCreatorTabMaterials.tab, MCreatorTabPlants.tab, MCreatorTabSystem.tab, MCreatorTabTools.tab,
 				MCreatorTabWeapon.tab);
@@ -57,7 +57,7 @@ class CatalogueTest extends ModTest {
 				ResourceLocation id = new ResourceLocation(holder.value());
 				if (field.getType() == Item.class)
 					assertSame(ForgeRegistries.ITEMS.getValue(id), field.get(null), holder.value());
-				if (field.getType() != Block.class || element instanceof MCreatorHoney) // honey: a later issue's fluid, no tab
+				if (field.getType() != Block.class || element instanceof MCreatorHoney) // honey: a fluid block without a tab
 					continue;
 				Block block = (Block) field.get(null);
 				String name = id.func_110623_a();

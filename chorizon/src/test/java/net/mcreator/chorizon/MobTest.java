@@ -72,19 +72,19 @@ class MobTest extends ModTest {
 
 	@Test
 	void eachMobIsRegisteredWithItsNetworkIdTrackerAndEgg() {
-		int[][] ids = {{25, -10040065, -6736897}, {29, -10040065, -26317}, {11, -16777216, -13261}, {13, -10066330, -3355444},
+		int[][] idsAndEggColours = {{25, -10040065, -6736897}, {29, -10040065, -26317}, {11, -16777216, -13261}, {13, -10066330, -3355444},
 				{15, -13159, -52480}, {21, -16751002, -16711681}, {27, -16737946, -6697729}, {39, -10079488, -3368704},
 				{17, -6684673, -14868445}, {42}};
 		for (int i = 0; i < NAMES.length; i++) {
 			EntityEntry entry = entry(i);
 			assertSame(MOBS.get(i), entry.getEntityClass(), NAMES[i]);
 			assertEquals(NAMES[i], entry.getName());
-			assertEquals(List.of(ids[i][0], 64, 1, true), List.of(entry.networkId, entry.trackingRange, entry.updateFrequency,
+			assertEquals(List.of(idsAndEggColours[i][0], 64, 1, true), List.of(entry.networkId, entry.trackingRange, entry.updateFrequency,
 					entry.sendsVelocityUpdates), NAMES[i]);
-			if (ids[i].length == 1)
+			if (idsAndEggColours[i].length == 1)
 				assertNull(entry.getEgg());
 			else
-				assertEquals(List.of(entry.getRegistryName(), ids[i][1], ids[i][2]),
+				assertEquals(List.of(entry.getRegistryName(), idsAndEggColours[i][1], idsAndEggColours[i][2]),
 						List.of(entry.getEgg().field_75613_a, entry.getEgg().field_75611_b, entry.getEgg().field_75612_c), NAMES[i]);
 		}
 	}
@@ -111,7 +111,6 @@ class MobTest extends ModTest {
 
 	@Test
 	void mobsAreInTheirBiomesSpawnListsAndTheDraugrInDungeons() {
-		// The Crab's weight is its ENTITYID (15), as its code passes it.
 		assertSpawns(MOBS.get(4), EnumCreatureType.CREATURE, 15, 2, 6, "river", "ocean", "beaches", "chorizon:oasis");
 		assertSpawns(MOBS.get(5), EnumCreatureType.MONSTER, 100, 3, 10, "chorizon:frozenforest");
 		assertSpawns(MOBS.get(7), EnumCreatureType.CREATURE, 10, 3, 30, "chorizon:coldtaiga", "chorizon:taiga", "chorizon:temperateforest",

@@ -36,7 +36,7 @@ class WorldTest extends ModTest {
 	static final int CHUNK_X = 2, CHUNK_Z = -3;
 
 	@Test
-	void theFourOresSmeltIntoTheirBarsWithTheirExperience() {
+	void theFourSmeltingRecipesGiveTheirOutputsWithTheirExperience() {
 		assertSmelts(item("adamantiteore"), item("adamantitebar"), 3F);
 		assertSmelts(item("bigbottleofwater"), item("bigbittleofboiledwater"), 0F);
 		assertSmelts(item("obliviumore"), item("obliviumcluster"), 3F);

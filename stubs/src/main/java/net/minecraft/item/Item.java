@@ -126,7 +126,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
 	}
 
-	// Tool and armour materials: plain values made by EnumHelper.
+	// A tool material: plain values made by EnumHelper.
 	public static class ToolMaterial {
 		private final String name;
 		private final int harvestLevel, maxUses, enchantability;

@@ -8,9 +8,9 @@ import net.minecraft.util.ResourceLocation;
 public final class EntityEntryBuilder<E extends Entity> {
 	private Class<? extends E> entity;
 	private ResourceLocation id;
-	private int network = -1, range, frequency;
+	private int networkId = -1, range, frequency;
 	private String name;
-	private boolean velocity;
+	private boolean sendsVelocityUpdates;
 	private EntityList.EntityEggInfo egg;
 
 	public static <E extends Entity> EntityEntryBuilder<E> create() {
@@ -22,9 +22,9 @@ public final class EntityEntryBuilder<E extends Entity> {
 		return this;
 	}
 
-	public EntityEntryBuilder<E> id(ResourceLocation id, int network) {
+	public EntityEntryBuilder<E> id(ResourceLocation id, int networkId) {
 		this.id = id;
-		this.network = network;
+		this.networkId = networkId;
 		return this;
 	}
 
@@ -36,7 +36,7 @@ public final class EntityEntryBuilder<E extends Entity> {
 	public EntityEntryBuilder<E> tracker(int range, int frequency, boolean sendVelocityUpdates) {
 		this.range = range;
 		this.frequency = frequency;
-		this.velocity = sendVelocityUpdates;
+		this.sendsVelocityUpdates = sendVelocityUpdates;
 		return this;
 	}
 
@@ -47,10 +47,10 @@ public final class EntityEntryBuilder<E extends Entity> {
 
 	public EntityEntry build() {
 		EntityEntry entry = new EntityEntry(entity, name).setRegistryName(id);
-		entry.networkId = network;
+		entry.networkId = networkId;
 		entry.trackingRange = range;
 		entry.updateFrequency = frequency;
-		entry.sendsVelocityUpdates = velocity;
+		entry.sendsVelocityUpdates = sendsVelocityUpdates;
 		entry.egg = egg;
 		return entry;
 	}
